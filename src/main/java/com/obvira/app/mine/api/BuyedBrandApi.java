@@ -1,0 +1,7 @@
+package com.obvira.app.mine.api;
+
+/**
+ * Has no members.
+ */
+public class BuyedBrandApi {
+}

@@ -1,0 +1,8 @@
+package com.obvira.app.mine.callback;
+
+/**
+ * 设置 回调
+ */
+
+public interface SettingCallback {
+}

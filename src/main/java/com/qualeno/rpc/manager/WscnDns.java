@@ -1,0 +1,4 @@
+package com.qualeno.rpc.manager;
+
+public class WscnDns {
+}

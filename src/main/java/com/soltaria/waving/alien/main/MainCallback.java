@@ -1,0 +1,7 @@
+package com.soltaria.waving.alien.main;
+
+/**
+ * View contract for MainPresenter; it declares no methods.
+ */
+public interface MainCallback {
+}

@@ -1,0 +1,27 @@
+package com.soltaria.waving.alien.manager.err;
+
+import com.qualeno.rpc.exception.BaseErrorCodeFactory;
+import com.qualeno.rpc.exception.ErrCodeMsgEntity;
+import com.qualeno.rpc.exception.ErrorCode;
+import com.qualeno.rpc.exception.IErrorAction;
+
+/**
+ * Returns null for every code except ERR_ILLEGAL_TOKEN. That includes the already-login,
+ * expired-token and bind-mobile branches, so callers must handle a null action.
+ */
+public class ErrorCodeFactory implements BaseErrorCodeFactory{
+
+    @Override
+    public IErrorAction getAction(ErrCodeMsgEntity errCodeBean) {
+        IErrorAction action = null;
+        if (errCodeBean.getCode() == ErrorCode.ERR_ILLEGAL_TOKEN) {
+            action = new ErrorTokenAction();
+        } else if ( errCodeBean.getCode()==ErrorCode.ERR_ALREADY_LOGIN ||errCodeBean.getCode()==ErrorCode.ERR_EXPIRED_TOKEN){
+
+
+        } else if (errCodeBean.getCode() == ErrorCode.ERR_BIND_MOBILE) {
+
+        }
+        return action;
+    }
+}
