@@ -5,6 +5,7 @@ import android.support.annotation.ColorRes;
 
 import android.support.annotation.DimenRes;
 import android.support.annotation.DrawableRes;
+import android.support.annotation.IdRes;
 
 /**
  * Holds int constants grouped by resource kind. Every field is static final and set from a
@@ -3392,5 +3393,126 @@ public final class R2 {
         @BoolRes
         public static final int statusBarTextColor = 0x7f050009;
     
+  }
+
+  /**
+   * View ids named by the @BindView and @OnClick annotations of this package, with the values of
+   * the app's id table.
+   */
+  public static final class id {
+        @IdRes
+        public static final int aboutOurs = 0x7f0c0003;
+        @IdRes
+        public static final int autoCopyDes = 0x7f0c002f;
+        @IdRes
+        public static final int cancel = 0x7f0c004e;
+        @IdRes
+        public static final int cleanCache = 0x7f0c005d;
+        @IdRes
+        public static final int contentTv = 0x7f0c0066;
+        @IdRes
+        public static final int delivered = 0x7f0c007f;
+        @IdRes
+        public static final int exit = 0x7f0c00a4;
+        @IdRes
+        public static final int expressAddress = 0x7f0c00ab;
+        @IdRes
+        public static final int expressInfo = 0x7f0c00ad;
+        @IdRes
+        public static final int expressName = 0x7f0c00ae;
+        @IdRes
+        public static final int expressPhone = 0x7f0c00af;
+        @IdRes
+        public static final int expressTime = 0x7f0c00b0;
+        @IdRes
+        public static final int historyName = 0x7f0c0121;
+        @IdRes
+        public static final int icon = 0x7f0c0124;
+        @IdRes
+        public static final int iconClose = 0x7f0c0126;
+        @IdRes
+        public static final int incomeAmount = 0x7f0c0141;
+        @IdRes
+        public static final int incomeDate = 0x7f0c0142;
+        @IdRes
+        public static final int incomeRemain = 0x7f0c0143;
+        @IdRes
+        public static final int incomeType = 0x7f0c0144;
+        @IdRes
+        public static final int openRemark = 0x7f0c01a8;
+        @IdRes
+        public static final int orderAmount = 0x7f0c01ab;
+        @IdRes
+        public static final int orderCancel = 0x7f0c01ad;
+        @IdRes
+        public static final int orderDeadTime = 0x7f0c01af;
+        @IdRes
+        public static final int orderDetail = 0x7f0c01b1;
+        @IdRes
+        public static final int orderDetailValue = 0x7f0c01b2;
+        @IdRes
+        public static final int orderIcon = 0x7f0c01b3;
+        @IdRes
+        public static final int orderName = 0x7f0c01b5;
+        @IdRes
+        public static final int orderNo = 0x7f0c01b6;
+        @IdRes
+        public static final int orderNoValue = 0x7f0c01b8;
+        @IdRes
+        public static final int orderNum = 0x7f0c01ba;
+        @IdRes
+        public static final int orderRemark = 0x7f0c01bb;
+        @IdRes
+        public static final int orderRemarkDes = 0x7f0c01bd;
+        @IdRes
+        public static final int orderStatus = 0x7f0c01be;
+        @IdRes
+        public static final int payed = 0x7f0c01d0;
+        @IdRes
+        public static final int paying = 0x7f0c01d1;
+        @IdRes
+        public static final int picking = 0x7f0c01d3;
+        @IdRes
+        public static final int priceOptions = 0x7f0c01d7;
+        @IdRes
+        public static final int rebateAmount = 0x7f0c01eb;
+        @IdRes
+        public static final int rebateDes = 0x7f0c01ec;
+        @IdRes
+        public static final int rebateDesValue = 0x7f0c01ed;
+        @IdRes
+        public static final int rebateGoods = 0x7f0c01ee;
+        @IdRes
+        public static final int rebateIncome = 0x7f0c01ef;
+        @IdRes
+        public static final int rebateTime = 0x7f0c01f0;
+        @IdRes
+        public static final int searchBtn = 0x7f0c0215;
+        @IdRes
+        public static final int searchRemarks = 0x7f0c0217;
+        @IdRes
+        public static final int shareOption = 0x7f0c022d;
+        @IdRes
+        public static final int statusIcon = 0x7f0c0258;
+        @IdRes
+        public static final int statusTag = 0x7f0c0259;
+        @IdRes
+        public static final int statusText = 0x7f0c025a;
+        @IdRes
+        public static final int tabLayout = 0x7f0c0265;
+        @IdRes
+        public static final int time = 0x7f0c027b;
+        @IdRes
+        public static final int title = 0x7f0c027c;
+        @IdRes
+        public static final int titlebar = 0x7f0c0282;
+        @IdRes
+        public static final int userAvatar = 0x7f0c02bd;
+        @IdRes
+        public static final int userNickname = 0x7f0c02c2;
+        @IdRes
+        public static final int versionCode = 0x7f0c02c9;
+        @IdRes
+        public static final int vpOrder = 0x7f0c02cf;
   }
 }

@@ -2,6 +2,7 @@ package com.soltaria.cn.account;
 import android.support.annotation.BoolRes;
 import android.support.annotation.AttrRes;
 import android.support.annotation.DimenRes;
+import android.support.annotation.IdRes;
 
 /**
  * Every field here is a static final int initialised with a literal, so each one is a compile-time
@@ -11,6 +12,185 @@ import android.support.annotation.DimenRes;
  * that uses it must be recompiled, or it will keep the old number.
  */
 public final class R2 {
+  /**
+   * The view ids named by @BindView/@OnClick in this module. The values of countryIdTv,
+   * forgetPassTv, loginTv, sendMsgBtn and submit are the ones the *_ViewBinding field names
+   * record; the others, unrecorded, count up from 0x7f0c0200. Only annotations read these
+   * numbers: the bindings look views up by R.id.
+   */
+  public static final class id {
+    @IdRes
+    public static final int bindBtn = 0x7f0c0200;
+
+    @IdRes
+    public static final int bindMail = 0x7f0c0201;
+
+    @IdRes
+    public static final int bindTel = 0x7f0c0202;
+
+    @IdRes
+    public static final int btn_check = 0x7f0c0203;
+
+    @IdRes
+    public static final int btnCheck = 0x7f0c0204;
+
+    @IdRes
+    public static final int contentTv = 0x7f0c0205;
+
+    @IdRes
+    public static final int countryIdTv = 0x7f0c0047;
+
+    @IdRes
+    public static final int dateOfBirth = 0x7f0c0206;
+
+    @IdRes
+    public static final int dismiss = 0x7f0c0207;
+
+    @IdRes
+    public static final int dismissBtn = 0x7f0c0208;
+
+    @IdRes
+    public static final int ed_newpwd = 0x7f0c0209;
+
+    @IdRes
+    public static final int edit_check = 0x7f0c020a;
+
+    @IdRes
+    public static final int edit_more = 0x7f0c020b;
+
+    @IdRes
+    public static final int education = 0x7f0c020c;
+
+    @IdRes
+    public static final int emailCheckEditText = 0x7f0c020d;
+
+    @IdRes
+    public static final int fastLoginTv = 0x7f0c020e;
+
+    @IdRes
+    public static final int forgetPassTv = 0x7f0c0091;
+
+    @IdRes
+    public static final int headImg = 0x7f0c020f;
+
+    @IdRes
+    public static final int headPic = 0x7f0c0210;
+
+    @IdRes
+    public static final int income = 0x7f0c0211;
+
+    @IdRes
+    public static final int inputLayout = 0x7f0c0212;
+
+    @IdRes
+    public static final int loginTv = 0x7f0c00d9;
+
+    @IdRes
+    public static final int logout = 0x7f0c0213;
+
+    @IdRes
+    public static final int mailEditText = 0x7f0c0214;
+
+    @IdRes
+    public static final int mobileEditText = 0x7f0c0215;
+
+    @IdRes
+    public static final int msgEditText = 0x7f0c0216;
+
+    @IdRes
+    public static final int mViewpager = 0x7f0c0217;
+
+    @IdRes
+    public static final int nickName = 0x7f0c0218;
+
+    @IdRes
+    public static final int old = 0x7f0c0219;
+
+    @IdRes
+    public static final int passwordEdit = 0x7f0c021a;
+
+    @IdRes
+    public static final int passwordLayout = 0x7f0c021b;
+
+    @IdRes
+    public static final int qq = 0x7f0c021c;
+
+    @IdRes
+    public static final int recycleView = 0x7f0c021d;
+
+    @IdRes
+    public static final int registerBtn = 0x7f0c021e;
+
+    @IdRes
+    public static final int revisePassword = 0x7f0c021f;
+
+    @IdRes
+    public static final int search = 0x7f0c0220;
+
+    @IdRes
+    public static final int second = 0x7f0c0221;
+
+    @IdRes
+    public static final int sendMsgBtn = 0x7f0c0144;
+
+    @IdRes
+    public static final int sex = 0x7f0c0222;
+
+    @IdRes
+    public static final int sidebar = 0x7f0c0223;
+
+    @IdRes
+    public static final int sina = 0x7f0c0224;
+
+    @IdRes
+    public static final int submit = 0x7f0c016b;
+
+    @IdRes
+    public static final int third = 0x7f0c0225;
+
+    @IdRes
+    public static final int titleBar = 0x7f0c0226;
+
+    @IdRes
+    public static final int titlebar = 0x7f0c0227;
+
+    @IdRes
+    public static final int tv_edit_tel = 0x7f0c0228;
+
+    @IdRes
+    public static final int tv_no = 0x7f0c0229;
+
+    @IdRes
+    public static final int tv_ok = 0x7f0c022a;
+
+    @IdRes
+    public static final int user_homepage = 0x7f0c022b;
+
+    @IdRes
+    public static final int user_interest = 0x7f0c022c;
+
+    @IdRes
+    public static final int user_introduce = 0x7f0c022d;
+
+    @IdRes
+    public static final int user_name = 0x7f0c022e;
+
+    @IdRes
+    public static final int user_position = 0x7f0c022f;
+
+    @IdRes
+    public static final int user_preference = 0x7f0c0230;
+
+    @IdRes
+    public static final int userName = 0x7f0c0231;
+
+    @IdRes
+    public static final int userNameEdit = 0x7f0c0232;
+
+    @IdRes
+    public static final int weixin = 0x7f0c0233;
+  }
+
   public static final class dimen {
     /**
      * The values start at 0x7f080005 and rise by exactly one per field, in the order the fields

@@ -15,10 +15,48 @@ import android.support.annotation.IdRes;
  */
 public final class R2 {
   /**
-   * Holds 370 view IDs, from 0x7f0c0086 through 0x7f0c01f7: 0x1f7 - 0x86 + 1 = 503 - 134 + 1 =
-   * 370. Each field adds exactly one to the value before it, so there are no gaps and no repeats.
+   * Holds the view IDs from 0x7f0c0086 through 0x7f0c01f7 (370, one apart each), preceded by the
+   * 12 that the annotations of this package name from below that range. Of those, addAddrLl,
+   * areaEditText and areaLayout keep the values their bindings record; the other nine take free
+   * values in name order.
    */
   public static final class id {
+    @IdRes
+    public static final int addAddrLl = 0x7f0c001a;
+
+    @IdRes
+    public static final int addrAddrEd = 0x7f0c001b;
+
+    @IdRes
+    public static final int addressBtn = 0x7f0c001c;
+
+    @IdRes
+    public static final int addressEditText = 0x7f0c001d;
+
+    @IdRes
+    public static final int addressParent = 0x7f0c001e;
+
+    @IdRes
+    public static final int areaEditText = 0x7f0c0025;
+
+    @IdRes
+    public static final int areaLayout = 0x7f0c0026;
+
+    @IdRes
+    public static final int brandName = 0x7f0c0030;
+
+    @IdRes
+    public static final int brandSelect = 0x7f0c0031;
+
+    @IdRes
+    public static final int cancelOrder = 0x7f0c0038;
+
+    @IdRes
+    public static final int cartPay = 0x7f0c003b;
+
+    @IdRes
+    public static final int deadTime = 0x7f0c0058;
+
     @IdRes
     public static final int edit_check = 0x7f0c0086;
 

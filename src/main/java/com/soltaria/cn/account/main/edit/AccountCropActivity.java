@@ -119,7 +119,7 @@ public class AccountCropActivity extends BaseActivity implements View.OnClickLis
 
     private BitmapCropCallback callback = new BitmapCropCallback() {
         @Override
-        public void onBitmapCropped(@NonNull Uri uri, int i, int i1, int i2, int i3) {
+        public void onBitmapCropped(@NonNull Uri uri, int imageWidth, int imageHeight) {
             Intent data = new Intent();
             // Copies every extra the caller sent, so it can match the result to its request. Only
             // "path" is overwritten.

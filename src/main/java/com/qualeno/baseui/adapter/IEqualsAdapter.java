@@ -1,0 +1,7 @@
+package com.qualeno.baseui.adapter;
+
+/**
+ * Marks a list item that an adapter compares by equals.
+ */
+public interface IEqualsAdapter {
+}

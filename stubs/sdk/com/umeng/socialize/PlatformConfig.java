@@ -1,0 +1,24 @@
+// Stand-in for Umeng socialize's com.umeng.socialize.PlatformConfig (not served by any registry):
+// keeps the keys it is given, per platform.
+package com.umeng.socialize;
+
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class PlatformConfig {
+    public static final Map<SHARE_MEDIA, String[]> configs = new HashMap<>();
+
+    public static void setWeixin(String appId, String appSecret) {
+        configs.put(SHARE_MEDIA.WEIXIN, new String[]{appId, appSecret});
+    }
+
+    public static void setSinaWeibo(String appKey, String appSecret, String redirectUrl) {
+        configs.put(SHARE_MEDIA.SINA, new String[]{appKey, appSecret, redirectUrl});
+    }
+
+    public static void setQQZone(String appId, String appKey) {
+        configs.put(SHARE_MEDIA.QQ, new String[]{appId, appKey});
+    }
+}
