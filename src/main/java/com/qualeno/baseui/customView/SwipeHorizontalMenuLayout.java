@@ -50,8 +50,9 @@ public class SwipeHorizontalMenuLayout extends ViewGroup {
                 ? contentView.getMeasuredWidth() : MeasureSpec.getSize(widthMeasureSpec);
         int height = contentView.getMeasuredHeight();
         if (menuView != null) {
-            menuView.measure(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
-                    MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+            int menuWidthSpec = getChildMeasureSpec(MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED),
+                    0, menuView.getLayoutParams().width);
+            menuView.measure(menuWidthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
         }
         setMeasuredDimension(width, height);
     }
