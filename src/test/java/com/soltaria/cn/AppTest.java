@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
 import com.qualeno.rpc.host.HostManager;
+import com.soltaria.cn.account.main.utils.LoginUtils;
+import com.soltaria.cn.account.sub.model.LoginEntity;
 import com.soltaria.server.ApiServer;
 
 import java.lang.reflect.Field;
@@ -35,6 +38,14 @@ public abstract class AppTest {
     @After
     public void stopServer() {
         server.stop();
+    }
+
+    /** Logs a device user in on the server and keeps the answer as the app's login does. */
+    protected LoginEntity login() {
+        LoginEntity entity = JSON.parseObject(server.login(server.userFor("device:test")).toJSONString(), LoginEntity.class);
+        LoginUtils.saveUserToken(entity);
+        LoginUtils.setRequestHeader(entity);
+        return entity;
     }
 
     /** Runs the main looper until the condition holds; calls answer on other threads. */
