@@ -33,11 +33,14 @@ public abstract class AppTest {
         server = new ApiServer().start();
         waitFor(() -> field(field(app, "lazyLoadManager"), "isFinishInit").equals(true));
         HostManager.setBaseUrl(server.baseUrl());
+        HostManager.setUploadUrl(server.baseUrl() + "/upload/");
     }
 
     @After
     public void stopServer() {
         server.stop();
+        // the live-activity stack is static: a screen left open must not steer the next test
+        com.qualeno.baseui.manager.AppManager.getAppManager().AppExit();
     }
 
     /** Logs a device user in on the server and keeps the answer as the app's login does. */

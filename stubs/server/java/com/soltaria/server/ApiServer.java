@@ -44,7 +44,7 @@ public class ApiServer {
     public static final String ERR_BALANCE = "40002";
 
     private final HttpServer http;
-    private final Map<String, BiFunction<Map<String, String>, JSONObject, Object>> routes = new HashMap<>();
+    final Map<String, BiFunction<Map<String, String>, JSONObject, Object>> routes = new HashMap<>();
     private final JSONObject data;
     private final Random random = new Random();
     private int nextId = 1000;
@@ -60,7 +60,7 @@ public class ApiServer {
     public final List<JSONObject> forwards = new ArrayList<>();
     public final List<JSONObject> records = new ArrayList<>();
     public final List<JSONObject> messages = new ArrayList<>();
-    /** Every request: path and parameters, newest last. */
+    /** Every request: path, parameters and the Token header (as _token), newest last. */
     public final List<Map<String, String>> requests = new ArrayList<>();
 
     /** How a new user logs in: must bind a phone first, or choose a store man first. */
@@ -80,6 +80,7 @@ public class ApiServer {
         cartRoutes();
         orderRoutes();
         mineRoutes();
+        AccountRoutes.register(this);
     }
 
     public ApiServer start() {
@@ -107,6 +108,8 @@ public class ApiServer {
         } else {
             Map<String, String> params = params(ex);
             params.put("_path", path);
+            String sentToken = ex.getRequestHeaders().getFirst("Token");
+            if (sentToken != null) params.put("_token", sentToken);
             JSONObject answer;
             synchronized (this) {
                 requests.add(params);
@@ -126,7 +129,8 @@ public class ApiServer {
         if (route == null) return error("404", "no such api: " + path);
         JSONObject user = null;
         if (!path.startsWith("api/user/loginUid") && !path.equals("api/user/appWxLogin")
-                && !path.equals("api/user/getcode") && !path.equals("api/user/userlogin")) {
+                && !path.equals("api/user/getcode") && !path.equals("api/user/userlogin")
+                && !AccountRoutes.OPEN.contains(path)) {
             String uid = token == null ? null : tokens.get(token);
             if (uid == null) return error(ERR_ILLEGAL_TOKEN, "登录已失效，请重新登录");
             user = users.get(uid);
@@ -148,6 +152,7 @@ public class ApiServer {
             JSON.parseObject(body).forEach((k, v) -> map.put(k, String.valueOf(v)));
         } else if (type.contains("multipart")) {
             map.put("_multipart", String.valueOf(body.length()));
+            AccountRoutes.multipart(type, body, map);
         } else {
             decode(body, map);
         }
@@ -340,7 +345,7 @@ public class ApiServer {
             JSONObject e = new JSONObject();
             e.put("qiniu_key", "avatar/" + u.getString("id") + "/" + id());
             e.put("qiniu_token", "upload-" + Long.toHexString(random.nextLong()));
-            e.put("qiniu_url", baseUrl() + "/img/");
+            e.put("qiniu_url", baseUrl() + "/img/" + e.getString("qiniu_key"));
             return e;
         });
     }

@@ -24,6 +24,7 @@ public abstract class BaseRecycleAdapter<T, VH extends RecyclerView.ViewHolder>
     /** Every header view ever added; a header's view type is TYPE_HEADER_FIRST + its index here. */
     private final List<View> headerTypeViews = new ArrayList<>();
     private View footer;
+    private boolean dataSet;
 
     protected AdapterItemClickListener adapterItemClickListener;
 
@@ -43,7 +44,15 @@ public abstract class BaseRecycleAdapter<T, VH extends RecyclerView.ViewHolder>
      */
     public void setData(List<T> data) {
         this.data = data == null ? new ArrayList<>() : data;
+        dataSet = true;
         notifyDataSetChanged();
+    }
+
+    /**
+     * True once setData has been called: the rows shown are an answer, not the initial nothing.
+     */
+    public boolean isDataSet() {
+        return dataSet;
     }
 
     public List<T> get() {

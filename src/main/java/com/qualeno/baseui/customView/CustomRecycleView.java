@@ -17,8 +17,8 @@ import com.qualeno.baseui.adapter.RVLinearLayoutManager;
 
 /**
  * The framework's list view. With a BaseRecycleAdapter it adds a footer below the rows that shows
- * either "loading more" (while a load-more listener may get more pages) or, once data has arrived
- * (loadComplete) and the list is empty, the empty view (picture, text, description, button).
+ * either "loading more" (while a load-more listener may get more pages) or, once the adapter has
+ * been given data and the list is empty, the empty view (picture, text, description, button).
  * When endless, scrolling to the last row asks the load-more listener for the next page.
  */
 public class CustomRecycleView extends RecyclerView {
@@ -34,7 +34,6 @@ public class CustomRecycleView extends RecyclerView {
     private boolean isEndless = true;
     private boolean isLoading;
     private boolean isFinish;
-    private boolean hasData;
     private int page = 1;
     private OnLoadMoreListener loadMoreListener;
 
@@ -121,8 +120,9 @@ public class CustomRecycleView extends RecyclerView {
 
     private void updateFooter() {
         int count = getListItemCount();
+        boolean answered = getAdapter() instanceof BaseRecycleAdapter && ((BaseRecycleAdapter) getAdapter()).isDataSet();
         loadingView.setVisibility(isEndless && !isFinish && count > 0 && loadMoreListener != null ? VISIBLE : GONE);
-        emptyView.setVisibility(hasData && count == 0 ? VISIBLE : GONE);
+        emptyView.setVisibility(answered && count == 0 ? VISIBLE : GONE);
     }
 
     /**
@@ -139,11 +139,10 @@ public class CustomRecycleView extends RecyclerView {
     }
 
     /**
-     * Data (maybe none) has arrived: the page asked for is done.
+     * The page asked for has been answered (with data or an error).
      */
     public void loadComplete() {
         isLoading = false;
-        hasData = true;
         updateFooter();
     }
 

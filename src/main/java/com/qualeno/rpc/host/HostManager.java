@@ -6,6 +6,10 @@ package com.qualeno.rpc.host;
 public class HostManager {
 
     private static String BaseUrl = "";
+    /**
+     * Where files go up (the Qiniu upload host unless set otherwise).
+     */
+    private static String UploadUrl = "https://upload.qiniu.com/";
 
     public static void setBaseUrl(String baseUrl) {
         BaseUrl = baseUrl;
@@ -13,5 +17,13 @@ public class HostManager {
 
     public static String getBaseUrl() {
         return BaseUrl;
+    }
+
+    public static void setUploadUrl(String uploadUrl) {
+        UploadUrl = uploadUrl;
+    }
+
+    public static String getUploadUrl() {
+        return UploadUrl;
     }
 }

@@ -7,7 +7,7 @@ package com.soltaria.waving.alien;
 public class Constants {
     public static final String APP_KEY_WEIBO = "YOUR_WEIBO_APP_KEY";
     public static final String APP_SERCET_WEIBO = "YOUR_WEIBO_APP_SECRET";
-    public static final String REDIRECT_URL = "http://sns.whalecloud.com";
+    public static final String REDIRECT_URL = "YOUR_WEIBO_REDIRECT_URL";
     public static final String APP_KEY_QQZONE = "YOUR_QQ_APP_ID";
     public static final String APP_SERCET_QQZONE = "YOUR_QQ_APP_KEY";
 }

@@ -3,6 +3,7 @@ package com.soltaria.cn.account.main.request;
 import android.os.Bundle;
 
 import com.qualeno.rpc.CustomFileApi;
+import com.qualeno.rpc.host.HostManager;
 import com.qualeno.rpc.ResponseListener;
 
 /**
@@ -33,6 +34,6 @@ public class UploadImageApi extends CustomFileApi<String> {
 
     @Override
     public String getUrl() {
-        return "https://upload.qiniu.com/";
+        return HostManager.getUploadUrl();
     }
 }

@@ -1,0 +1,100 @@
+package com.soltaria.cn.cart;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualeno.rpc.ResponseListener;
+import com.soltaria.cn.AppTest;
+import com.soltaria.waving.alien.api.CartAddApi;
+import com.soltaria.waving.alien.main.MainActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.robolectric.Robolectric;
+
+/** What the cart, order and pay tests share: a logged-in user with an address and cart lines. */
+public abstract class CartTest extends AppTest {
+    protected String uid;
+
+    /** Logs in and gives the user a default address on the server. */
+    protected JSONObject loginWithAddress() {
+        uid = login().uid;
+        JSONObject a = new JSONObject();
+        a.put("id", "a1");
+        a.put("user_id", uid);
+        a.put("name", "张三");
+        a.put("phone", "13800000000");
+        a.put("dePhone", "13800000000");
+        a.put("province", "浙江省");
+        a.put("city", "杭州市");
+        a.put("district", "西湖区");
+        a.put("address", "文三路1号");
+        a.put("addressFm", "浙江省杭州市西湖区文三路1号");
+        a.put("default", "1");
+        server.addresses.add(a);
+        return a;
+    }
+
+    /** Puts a spec into the server's cart through the app's own CartAddApi; returns the line. */
+    protected JSONObject addToCart(String subId) {
+        AtomicBoolean done = new AtomicBoolean();
+        Bundle bundle = new Bundle();
+        bundle.putString("subId", subId);
+        new CartAddApi(new ResponseListener() {
+            @Override
+            public void onSuccess(Object o, boolean b) {
+                done.set(true);
+            }
+
+            @Override
+            public void onErrorResponse(int code, String msg) {
+                throw new AssertionError(msg);
+            }
+        }, bundle).start();
+        waitFor(done::get);
+        for (JSONObject line : server.cart) if (line.getString("subId").equals(subId)) return line;
+        throw new AssertionError("not in cart: " + subId);
+    }
+
+    /** The main screen on its cart tab (tab 3), as the user reaches the cart. */
+    protected CartFragment openCart() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setCurrentTab(3);
+        waitFor(() -> cartOf(main) != null && cartOf(main).getView() != null);
+        return cartOf(main);
+    }
+
+    private static CartFragment cartOf(MainActivity main) {
+        return (CartFragment) main.getSupportFragmentManager().findFragmentByTag("3");
+    }
+
+    /** Lays the list out on a phone-sized screen and returns its children. */
+    protected static List<View> children(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<View> views = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) views.add(list.getChildAt(i));
+        return views;
+    }
+
+    /** The list row whose view with this id shows this text, or null. */
+    protected static View row(RecyclerView list, int id, String text) {
+        for (View child : children(list)) {
+            View v = child.findViewById(id);
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
+        }
+        return null;
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+}
