@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Application;
 import android.content.Intent;
 
 import com.qualeno.helper.utils.SharedPrefsUtil;
@@ -14,6 +15,7 @@ import com.soltaria.waving.alien.main.MainActivity;
 import com.soltaria.waving.alien.manager.login.FastLoginActivity;
 import com.soltaria.waving.alien.manager.login.WxLoginActivity;
 import com.soltaria.waving.alien.manager.push.GTReceiverIntentService;
+import com.soltaria.server.ApiServer;
 
 import java.util.List;
 import java.util.Map;
@@ -26,7 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 public class ProxyMainActivityTest extends AppTest {
 
     /** Launches the app as the launcher does, the user having granted its permissions. */
-    private Intent launch(boolean grant) {
+    public static Intent launch(Application app) {
+        return launch(app, true);
+    }
+
+    private static Intent launch(Application app, boolean grant) {
         if (grant) {
             shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE);
         }
@@ -40,6 +46,11 @@ public class ProxyMainActivityTest extends AppTest {
     }
 
     private Map<String, String> request(String path) {
+        return request(server, path);
+    }
+
+    /** The first request the server got on a path, or null. */
+    public static Map<String, String> request(ApiServer server, String path) {
         synchronized (server) {
             for (Map<String, String> r : server.requests) if (path.equals(r.get("_path"))) return r;
         }
@@ -49,7 +60,7 @@ public class ProxyMainActivityTest extends AppTest {
     @Test
     public void autoLoginByDeviceOpensMainAndKeepsTheLogin() {
         Robolectric.setupService(GTReceiverIntentService.class).onReceiveClientId(app, "getui-cid-1");
-        Intent next = launch(true);
+        Intent next = launch(app);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         Map<String, String> sent = lastRequest();
         assertEquals("api/user/loginUid", sent.get("_path"));
@@ -67,7 +78,7 @@ public class ProxyMainActivityTest extends AppTest {
     @Test
     public void autoLoginOpensStoremanWhenTheAnswerSaysIsNext() {
         server.newUsersChooseStoreman = true;
-        Intent next = launch(true);
+        Intent next = launch(app);
         assertEquals(StoremanActivity.class.getName(), next.getComponent().getClassName());
         List<StoremanEntity> men = next.getParcelableArrayListExtra("StoremanEntityList");
         assertTrue(men.size() > 1);
@@ -76,7 +87,7 @@ public class ProxyMainActivityTest extends AppTest {
     @Test
     public void autoLoginOpensPhoneBindingWhenThePhoneMustBeBound() {
         server.newUsersMustBindPhone = true;
-        Intent next = launch(true);
+        Intent next = launch(app);
         assertEquals(FastLoginActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra("LoginEntity"));
     }
@@ -85,7 +96,7 @@ public class ProxyMainActivityTest extends AppTest {
     public void anErrorAnswerOpensWxLoginWithTheCodesMessageWhenATokenWasKept() {
         SharedPrefsUtil.saveString("Token", "old-token");
         ShadowBuild.setDevice("");
-        Intent next = launch(true);
+        Intent next = launch(app);
         assertEquals("api/user/loginUid", lastRequest().get("_path"));
         assertTrue(server.users.isEmpty());
         assertEquals(WxLoginActivity.class.getName(), next.getComponent().getClassName());
@@ -94,7 +105,7 @@ public class ProxyMainActivityTest extends AppTest {
 
     @Test
     public void deniedPermissionsGetTheCodesMessageAndLoginStillRuns() {
-        Intent next = launch(false);
+        Intent next = launch(app, false);
         assertEquals("运行必要权限,拜托客官打开", ShadowToast.shownToastCount() > 0 ? ShadowToast.getTextOfLatestToast() : null);
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }

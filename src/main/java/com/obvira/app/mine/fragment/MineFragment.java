@@ -1,5 +1,6 @@
 package com.obvira.app.mine.fragment;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -144,6 +145,13 @@ public class MineFragment extends BaseFragment<MineCallback, MinePresenter> impl
   @OnClick(R.id.scanOrder)
   public void scanOrder() {
     ScanUtils.start(this);
+  }
+
+  @Override public void onActivityResult(int requestCode, int resultCode, Intent data) {
+    super.onActivityResult(requestCode, resultCode, data);
+    if (requestCode == ScanUtils.REQUEST_CODE) {
+      ScanUtils.searchOrder(getActivity(), data);
+    }
   }
 
   @OnClick(R.id.titlebar) public void settingClick(){

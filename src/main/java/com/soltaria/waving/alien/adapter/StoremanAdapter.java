@@ -11,9 +11,9 @@ import com.qualeno.baseui.adapter.BaseRecycleAdapter;
 public class StoremanAdapter extends BaseRecycleAdapter<StoremanEntity, StoremanHolder> {
 
     /**
-     * Starts at 0, so the first row shows as default until it is set.
+     * No row is selected until the activity sets the default one or the user taps one.
      */
-    private int selectPosition;
+    private int selectPosition = -1;
 
     public void setSelectPosition(int selectPosition) {
         this.selectPosition = selectPosition;

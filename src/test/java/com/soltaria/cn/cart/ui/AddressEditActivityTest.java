@@ -8,7 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.inputmethod.InputMethodManager;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
@@ -19,12 +23,14 @@ import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.helper.utils.router.DoubleClickHelper;
 import com.soltaria.cn.AppTest;
 import com.soltaria.cn.R;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
@@ -32,6 +38,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class AddressEditActivityTest extends AppTest {
+
+    /** Each test's taps come well apart, as a user's do: no tap falls in the router's one-second debounce. */
+    @Before
+    public void apartFromEarlierTaps() {
+        DoubleClickHelper.cleanDownTime();
+    }
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -124,24 +136,10 @@ public class AddressEditActivityTest extends AppTest {
 
     @Test
     public void editAsksBeforeLeavingUnsavedChangesThenSaves() {
-        String uid = login().uid;
-        JSONObject a = new JSONObject();
-        a.put("id", "77");
-        a.put("user_id", uid);
-        a.put("name", "张三");
-        a.put("phone", "13800000000");
-        a.put("province", "北京市");
-        a.put("city", "北京市");
-        a.put("district", "海淀区");
-        a.put("address", "中关村1号");
-        a.put("addressFm", "北京市北京市海淀区中关村1号");
-        a.put("default", "1");
-        server.addresses.add(a);
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AddressManagerActivity manager = AddressManagerActivityTest.open(host, "weaving://soltaria.com/user/shippingaddress");
-        waitFor(() -> AddressManagerActivityTest.rowsShow(manager, 1));
-        AddressManagerActivityTest.row(manager, "张三").findViewById(R.id.iconEdit).performClick();
-        AddressEditActivity edit = startedEdit(manager);
+        AddressEntityEdit e = editOf("张三");
+        AddressManagerActivity manager = e.manager;
+        AddressEditActivity edit = e.edit;
+        JSONObject a = server.addresses.get(0);
         assertEquals("北京市 北京市 海淀区", ((TextView) edit.findViewById(R.id.areaEditText)).getText().toString());
 
         type(edit, R.id.nameEditText, "张三丰");
@@ -157,7 +155,80 @@ public class AddressEditActivityTest extends AppTest {
         assertEquals("张三丰", a.getString("name"));
         assertEquals("1", a.getString("default"));
         returnResult(manager, edit);
-        waitFor(() -> AddressManagerActivityTest.row(manager, "张三丰") != null || !AddressManagerActivityTest.rowsShow(manager, 1));
-        assertNotNull(AddressManagerActivityTest.row(manager, "张三丰"));
+        waitFor(() -> AddressManagerActivityTest.rowsShow(manager, 1) && AddressManagerActivityTest.row(manager, "张三丰") != null);
+    }
+
+    @Test
+    public void backLeavesAnUnchangedEditWithoutAsking() {
+        AddressEntityEdit e = editOf("张三");
+        e.edit.onBackPressed();
+        assertTrue(e.edit.isFinishing());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void backFirstClosesTheOpenPickerAndCancelKeepsTheArea() {
+        AddressEntityEdit e = editOf("张三");
+        AddressEditActivity edit = e.edit;
+        edit.findViewById(R.id.areaEditText).performClick();
+        waitFor(() -> picker(edit) != null && picker(edit).getView() != null);
+        edit.onBackPressed();
+        waitFor(() -> picker(edit) == null);
+        assertFalse(edit.isFinishing());
+
+        edit.findViewById(R.id.areaEditText).performClick();
+        waitFor(() -> picker(edit) != null && picker(edit).getView() != null);
+        List<NumberPicker> wheels = views(picker(edit).getView(), NumberPicker.class, new ArrayList<>());
+        turn(wheels.get(0), "广东省");
+        text(picker(edit).getView(), "取消").performClick();
+        waitFor(() -> picker(edit) == null);
+        assertEquals("北京市 北京市 海淀区", ((TextView) edit.findViewById(R.id.areaEditText)).getText().toString());
+    }
+
+    @Test
+    public void aTapOutsideTheFocusedFieldHidesTheKeyboard() {
+        AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class).setup().get();
+        EditText name = edit.findViewById(R.id.nameEditText);
+        System.err.println("DBG req=" + name.requestFocus() + " focused=" + name.isFocused() + " root=" + name.getRootView() + " decor=" + edit.getWindow().getDecorView() + " f=" + name.isFocusable() + name.isFocusableInTouchMode() + name.isInTouchMode() + " shown=" + name.isShown());
+        InputMethodManager imm = (InputMethodManager) edit.getSystemService(Context.INPUT_METHOD_SERVICE);
+        imm.showSoftInput(name, 0);
+        assertTrue(shadowOf(imm).isSoftInputVisible());
+
+        View save = edit.findViewById(R.id.saveBtn);
+        int[] at = new int[2];
+        save.getLocationInWindow(at);
+        System.err.println("DBG focus=" + edit.getCurrentFocus() + " at=" + at[0] + "," + at[1] + " nameW=" + name.getWidth());
+        long t = SystemClock.uptimeMillis();
+        edit.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
+        assertFalse(shadowOf(imm).isSoftInputVisible());
+    }
+
+    private static class AddressEntityEdit {
+        AddressManagerActivity manager;
+        AddressEditActivity edit;
+    }
+
+    /** The list's edit icon of a saved address, tapped. */
+    private AddressEntityEdit editOf(String name) {
+        String uid = login().uid;
+        JSONObject a = new JSONObject();
+        a.put("id", "77");
+        a.put("user_id", uid);
+        a.put("name", name);
+        a.put("phone", "13800000000");
+        a.put("province", "北京市");
+        a.put("city", "北京市");
+        a.put("district", "海淀区");
+        a.put("address", "中关村1号");
+        a.put("addressFm", "北京市北京市海淀区中关村1号");
+        a.put("default", "1");
+        server.addresses.add(a);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AddressEntityEdit e = new AddressEntityEdit();
+        e.manager = AddressManagerActivityTest.open(host, "weaving://soltaria.com/user/shippingaddress");
+        waitFor(() -> AddressManagerActivityTest.rowsShow(e.manager, 1));
+        AddressManagerActivityTest.row(e.manager, name).findViewById(R.id.iconEdit).performClick();
+        e.edit = startedEdit(e.manager);
+        return e;
     }
 }

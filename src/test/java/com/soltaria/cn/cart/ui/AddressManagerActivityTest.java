@@ -16,17 +16,25 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.helper.utils.router.RouterHelper;
+import com.qualeno.helper.utils.router.DoubleClickHelper;
 import com.soltaria.cn.AppTest;
 import com.soltaria.cn.R;
 import com.soltaria.cn.cart.view.CartAddressView;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class AddressManagerActivityTest extends AppTest {
+
+    /** Each test's taps come well apart, as a user's do: no tap falls in the router's one-second debounce. */
+    @Before
+    public void apartFromEarlierTaps() {
+        DoubleClickHelper.cleanDownTime();
+    }
 
     /** An address of the logged-in user, kept by the server. */
     private JSONObject address(String uid, String name, boolean isDefault) {
@@ -137,5 +145,35 @@ public class AddressManagerActivityTest extends AppTest {
         assertEquals("李四", header.getAddressEntity().name);
         assertTrue(select.isFinishing());
         assertEquals("1", server.addresses.get(0).getString("default"));
+    }
+
+    @Test
+    public void deleteOfAnAddressGoneFromTheServerShowsItsMessageAndKeepsTheRow() {
+        String uid = login().uid;
+        JSONObject gone = address(uid, "张三", true);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AddressManagerActivity manager = open(host, "weaving://soltaria.com/user/shippingaddress");
+        waitFor(() -> rowsShow(manager, 1));
+        server.addresses.remove(gone);
+
+        row(manager, "张三").findViewById(R.id.smMenuViewRight).performClick();
+        waitFor(() -> "地址不存在".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(rowsShow(manager, 1));
+    }
+
+    @Test
+    public void cartHeaderWithoutAddressAsksForOneAndOpensSelect() {
+        login();
+        Activity cart = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout content = cart.findViewById(android.R.id.content);
+        CartAddressView header = new CartAddressView(content);
+        content.addView(header.getView());
+        waitFor(() -> server.requests.stream().anyMatch(r -> "api/address/qryAddress".equals(r.get("_path"))));
+
+        assertEquals(null, header.getAddressEntity());
+        assertEquals("请添加收货地址", ShadowToast.getTextOfLatestToast());
+        Intent intent = shadowOf(cart).getNextStartedActivity();
+        assertEquals(AddressManagerActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("weaving://soltaria.com/address/select", intent.getStringExtra("url"));
     }
 }

@@ -1,20 +1,47 @@
 package com.soltaria.waving.alien.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v4.app.Fragment;
 import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.baseui.customView.FragmentTabHost;
+import com.qualeno.helper.utils.observer.ObserverIds;
+import com.qualeno.helper.utils.observer.ObserverManger;
 import com.soltaria.cn.AppTest;
 import com.soltaria.waving.alien.R;
+import com.soltaria.waving.alien.dialog.ForwardGoodsDialog;
+import com.soltaria.waving.alien.fragment.BrandGoodsFragment;
+import com.soltaria.waving.alien.fragment.ForwardGoodsFragment;
+import com.soltaria.waving.alien.fragment.HomeMainFragment;
+import com.soltaria.waving.alien.Screen;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTest {
+    private MainActivity activity;
+    private FragmentTabHost tabHost;
+
+    private void open() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tabHost = activity.findViewById(android.R.id.tabhost);
+    }
+
+    private RootTabItem tab(int index) {
+        return ((List<RootTabItem>) field(activity, "views")).get(index);
+    }
+
+    private Fragment fragment(int index) {
+        return tabHost.getTabs().get(index).fragment;
+    }
 
     private void cartLine(String uid, String subId) {
         JSONObject line = new JSONObject();
@@ -32,16 +59,75 @@ public class MainActivityTest extends AppTest {
         String uid = login().uid;
         cartLine(uid, "SG11");
         cartLine(uid, "SG21");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        FragmentTabHost tabHost = activity.findViewById(android.R.id.tabhost);
-        System.out.println("DBG tabs=" + tabHost.getTabs().size() + " widget=" + tabHost.getTabWidget().getChildCount()+" tabcount="+tabHost.getTabWidget().getTabCount()+" cur="+tabHost.getCurrentTab());
+        open();
         String[] titles = {"首页", "已转发", "转发", "购物车", "我的"};
         for (int i = 0; i < 5; i++) {
-            TextView title = tabHost.getTabWidget().getChildTabViewAt(i).findViewById(R.id.tabTitle);
-            assertEquals(titles[i], title.getText().toString());
+            assertEquals(titles[i], ((TextView) tab(i).findViewById(R.id.tabTitle)).getText().toString());
         }
-        TextView badge = tabHost.getTabWidget().getChildTabViewAt(3).findViewById(R.id.tabTag);
+        assertTrue(fragment(0) instanceof HomeMainFragment);
+        TextView badge = tab(3).findViewById(R.id.tabTag);
         waitFor(() -> badge.getVisibility() == View.VISIBLE);
         assertEquals("2", badge.getText().toString());
+    }
+
+    @Test
+    public void cartBadgeFollowsCartNumChangedCappedAt99() {
+        login();
+        open();
+        TextView badge = tab(3).findViewById(R.id.tabTag);
+        ObserverManger.getInstance().notifyObserver(ObserverIds.CART_NUM_CHANGED, 150);
+        assertEquals("99", badge.getText().toString());
+        assertEquals(View.VISIBLE, badge.getVisibility());
+        ObserverManger.getInstance().notifyObserver(ObserverIds.CART_NUM_CHANGED, 0);
+        assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void middleTabOpensTheForwardDialog() {
+        login();
+        open();
+        tabHost.setCurrentTab(2);
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ForwardGoodsDialog") instanceof ForwardGoodsDialog);
+    }
+
+    @Test
+    public void reselectingTheForwardedTabReloadsIt() {
+        String uid = login().uid;
+        open();
+        tabHost.setCurrentTab(1);
+        ForwardGoodsFragment forwarded = (ForwardGoodsFragment) fragment(1);
+        waitFor(() -> Screen.shows(forwarded.getView(), "您还未转发商品"));
+        JSONObject f = new JSONObject();
+        f.put("uid", uid);
+        f.put("goodsId", "G3");
+        f.put("createtime", "2026-12-14 10:00:00");
+        server.forwards.add(f);
+        tabHost.setCurrentTab(1);
+        waitFor(() -> Screen.shows(forwarded.getView(), "山野户外"));
+    }
+
+    @Test
+    public void floatingButtonOpensAllGoodsOnTheHomeTab() {
+        login();
+        open();
+        tabHost.setCurrentTab(4);
+        activity.findViewById(R.id.orderNowBtn).performClick();
+        assertEquals(0, tabHost.getCurrentTab());
+        HomeMainFragment home = (HomeMainFragment) fragment(0);
+        waitFor(() -> home.getChildFragmentManager().findFragmentById(R.id.rvp_fragment_container) instanceof BrandGoodsFragment);
+        View goods = home.getChildFragmentManager().findFragmentById(R.id.rvp_fragment_container).getView();
+        waitFor(() -> Screen.shows(goods, "春风女装") && Screen.shows(goods, "山野户外"));
+        assertTrue(Screen.shows(goods, "商品直播"));
+    }
+
+    @Test
+    public void backTwiceExits() {
+        login();
+        open();
+        activity.onBackPressed();
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 }

@@ -3,6 +3,7 @@ package com.soltaria.cn.account.main.presenter;
 import android.os.Bundle;
 
 import com.kronos.volley.VolleyError;
+import com.soltaria.cn.account.main.request.BindInfoRequest;
 import com.soltaria.cn.account.main.request.CheckBindMobileApi;
 import com.soltaria.cn.account.main.request.SendMsgRequest;
 import com.soltaria.cn.account.main.view.BindMobileCallBack;
@@ -83,5 +84,16 @@ public class BindMobilePresenter extends BasePresenter<BindMobileCallBack> {
         bundle.putString("bind_type", "mobile");
         bundle.putString("code", code);
         bundle.putBoolean("force_bind", forceBind);
+        new BindInfoRequest(new ResponseListener<String>() {
+            @Override
+            public void onSuccess(String response, boolean isCache) {
+                getViewRef().bindSuccess();
+            }
+
+            @Override
+            public void onErrorResponse(int errCode, String message) {
+                getViewRef().onFail(errCode, message);
+            }
+        }, bundle).start();
     }
 }

@@ -2,6 +2,7 @@ package com.soltaria.cn.account.main.presenter;
 
 import android.os.Bundle;
 
+import com.soltaria.cn.account.main.request.BindInfoRequest;
 import com.soltaria.cn.account.main.request.DeleteSocialRequest;
 import com.soltaria.cn.account.main.request.EMailBindSendApi;
 import com.soltaria.cn.account.main.view.IEditMail;
@@ -32,6 +33,7 @@ public class EditMailPresenter extends BasePresenter<IEditMail> {
         bundle.putString("bind_value", email);
         bundle.putString("bind_type", "email");
         bundle.putString("code", code);
+        new BindInfoRequest(changeEmailListener, bundle).start();
     }
 
     /**

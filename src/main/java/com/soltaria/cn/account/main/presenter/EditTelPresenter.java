@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.kronos.volley.VolleyError;
 import com.soltaria.cn.account.main.Manager.WSCNAccountManager;
+import com.soltaria.cn.account.main.request.BindInfoRequest;
 import com.soltaria.cn.account.main.request.CheckBindMobileApi;
 import com.soltaria.cn.account.main.request.DeleteSocialRequest;
 import com.soltaria.cn.account.main.request.SendBindMsgApi;
@@ -119,6 +120,7 @@ public class EditTelPresenter extends BasePresenter<IEditTel> {
         bundle.putString("bind_type", "mobile");
         bundle.putString("code", code);
         bundle.putBoolean("force_bind", forceBind);
+        new BindInfoRequest(changeMobileResponse, bundle).start();
     }
 
     public void deleteMobile() {

@@ -1,13 +1,14 @@
 package com.soltaria.waving.alien.manager.err;
 
 import com.qualeno.rpc.exception.BaseErrorCodeFactory;
+import com.soltaria.cn.account.main.err.BindMobileErrorAction;
 import com.qualeno.rpc.exception.ErrCodeMsgEntity;
 import com.qualeno.rpc.exception.ErrorCode;
 import com.qualeno.rpc.exception.IErrorAction;
 
 /**
- * Returns null for every code except ERR_ILLEGAL_TOKEN. That includes the already-login,
- * expired-token and bind-mobile branches, so callers must handle a null action.
+ * Returns an action for ERR_ILLEGAL_TOKEN and ERR_BIND_MOBILE, and null for every other code,
+ * the already-login and expired-token branches included, so callers must handle a null action.
  */
 public class ErrorCodeFactory implements BaseErrorCodeFactory{
 
@@ -20,7 +21,7 @@ public class ErrorCodeFactory implements BaseErrorCodeFactory{
 
 
         } else if (errCodeBean.getCode() == ErrorCode.ERR_BIND_MOBILE) {
-
+            action = new BindMobileErrorAction();
         }
         return action;
     }

@@ -1,0 +1,84 @@
+package com.soltaria.cn.account.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.accounts.Account;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+import com.qualeno.helper.utils.router.RouterHelper;
+import com.soltaria.cn.AppTest;
+import com.soltaria.cn.account.PostingAccountManagerShadow;
+import com.soltaria.cn.account.R;
+import com.soltaria.cn.account.main.Manager.WSCNAccountManager;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+@Config(shadows = PostingAccountManagerShadow.class)
+public class LoginActivityTest extends AppTest {
+
+    static LoginActivity open(android.content.Context app) {
+        Intent intent = RouterHelper.getIntentFromUrl("weaving://soltaria.com/login", app);
+        return Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+    }
+
+    static void type(LoginActivity activity, String account, String password) {
+        ((EditText) activity.findViewById(R.id.userNameEdit)).setText(account);
+        ((EditText) activity.findViewById(R.id.passwordEdit)).setText(password);
+    }
+
+    @Test
+    public void emptyAccountOrShortPasswordKeepsLoginOff() {
+        LoginActivity activity = open(app);
+        TextView login = activity.findViewById(R.id.loginTv);
+        type(activity, "", "secret1");
+        assertFalse(login.isEnabled());
+        type(activity, "13810001001", "12345");
+        assertFalse(login.isEnabled());
+    }
+
+    @Test
+    public void passwordLoginKeepsTheAccountAndCloses() {
+        JSONObject user = server.userFor("device:pw");
+        user.put("password", "secret1");
+        LoginActivity activity = open(app);
+        TextView login = activity.findViewById(R.id.loginTv);
+
+        type(activity, user.getString("phone"), "wrong12");
+        assertTrue(login.isEnabled());
+        login.performClick();
+        waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(activity.isFinishing());
+
+        type(activity, user.getString("phone"), "secret1");
+        login.performClick();
+        waitFor(activity::isFinishing);
+        WSCNAccountManager accounts = WSCNAccountManager.sharedInstance();
+        Account account = accounts.getCurrentAccount();
+        assertEquals("wscn_" + user.getString("id"), account.name);
+        assertEquals("secret1", accounts.getPassword(account));
+        assertEquals(user.getString("id"), server.tokens.get(accounts.getCurrentAccountToken()));
+    }
+
+    @Test
+    public void weixinIconLogsInThroughThirdLoginRequest() {
+        LoginActivity activity = open(app);
+        LinearLayout icons = activity.findViewById(R.id.loginView);
+        assertEquals(3, icons.getChildCount());
+        icons.getChildAt(0).performClick();
+        waitFor(activity::isFinishing);
+        JSONObject user = server.userFor("wx:weixin_token");
+        WSCNAccountManager accounts = WSCNAccountManager.sharedInstance();
+        assertEquals("wscn_" + user.getString("id"), accounts.getCurrentAccount().name);
+        assertEquals(user.getString("id"), server.tokens.get(accounts.getCurrentAccountToken()));
+        assertEquals("api/user/appWxLogin", server.requests.get(server.requests.size() - 1).get("_path"));
+    }
+}
