@@ -98,7 +98,8 @@ public class ProxyMainActivityTest extends AppTest {
         ShadowBuild.setDevice("");
         Intent next = launch(app);
         assertEquals("api/user/loginUid", lastRequest().get("_path"));
-        assertTrue(server.users.isEmpty());
+        assertEquals("old-token", lastRequest().get("_token")); // the kept login goes with the call
+        assertTrue(server.users.isEmpty()); // no device, no user: the server answered an error
         assertEquals(WxLoginActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("登录异常，请重新登录或返回重试", ShadowToast.getTextOfLatestToast());
     }
@@ -106,7 +107,7 @@ public class ProxyMainActivityTest extends AppTest {
     @Test
     public void deniedPermissionsGetTheCodesMessageAndLoginStillRuns() {
         Intent next = launch(app, false);
-        assertEquals("运行必要权限,拜托客官打开", ShadowToast.shownToastCount() > 0 ? ShadowToast.getTextOfLatestToast() : null);
+        assertEquals("运行必要权限,拜托客官打开", ShadowToast.getTextOfLatestToast());
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -332,7 +332,9 @@ public class ApiServer {
             }
             e.put("orders", counts);
             e.put("address", defaultAddress(u));
-            e.put("gzh", data.getJSONObject("gzh"));
+            JSONObject gzh = (JSONObject) data.getJSONObject("gzh").clone();
+            gzh.put("image", img("gzh"));
+            e.put("gzh", gzh);
             e.put("wxConcat", data.getJSONObject("gzh").getString("wxConcat"));
             return e;
         });
@@ -384,7 +386,8 @@ public class ApiServer {
                 f.getString("uid").equals(user.getString("id")) && f.getString("goodsId").equals(g.getString("id")));
         v.put("isForward", forwarded ? "1" : "0");
         int raise = user == null ? 0 : num(user.getString("raiseAmount"), 0);
-        v.put("forwardPrice", String.valueOf(num(g.getString("price"), 0) + raise));
+        // the price text a forward shows: the sale price plus the user's raise, in yuan
+        v.put("forwardPrice", String.format("¥%.2f", (num(g.getString("price"), 0) + raise) / 100.0));
         v.put("forwardDesc", g.getString("name") + " " + g.getString("abstract"));
         return v;
     }
@@ -445,8 +448,12 @@ public class ApiServer {
         routes.put("api/goods/qryList", (p, u) -> page(goodsOf(p.get("brandId"), p.get("keywords"), u), p));
         routes.put("api/goods/qryForwardList", (p, u) -> {
             List<JSONObject> list = new ArrayList<>();
-            for (JSONObject f : forwards) {
-                if (f.getString("uid").equals(u.getString("id"))) list.add(0, goodsView(goods(f.getString("goodsId")), u));
+            // newest forward first, each goods once
+            for (int i = forwards.size() - 1; i >= 0; i--) {
+                JSONObject f = forwards.get(i);
+                if (f.getString("uid").equals(u.getString("id")) && list.stream().noneMatch(g -> g.getString("id").equals(f.getString("goodsId")))) {
+                    list.add(goodsView(goods(f.getString("goodsId")), u));
+                }
             }
             return page(list, p);
         });
@@ -463,7 +470,8 @@ public class ApiServer {
             e.put("brands", brands);
             String brandId = p.get("brandId");
             if ((brandId == null || brandId.isEmpty()) && !brands.isEmpty()) brandId = brands.getJSONObject(0).getString("brandId");
-            e.put("goods", goodsOf(brandId, null, u));
+            // no brand asked and none started: nothing to forward
+            e.put("goods", brandId == null || brandId.isEmpty() ? new JSONArray() : goodsOf(brandId, null, u));
             return e;
         };
         routes.put("api/goods/qryForwardBrand", forwardBrand);
@@ -766,6 +774,9 @@ public class ApiServer {
                 s.put("subOrderNo", o.getString("orderNo") + "-" + (subs.size() + 1));
                 s.put("orderNo", o.getString("orderNo"));
                 s.put("subGoodsNo", gs[1].getString("subGoodsNo"));
+                // 含代价 is the spec's price with the buying fee; 代购费 is that fee on the line
+                s.put("pursalePrice", gs[1].getString("pursalePrice"));
+                s.put("diffPrice", String.valueOf((num(gs[1].getString("pursalePrice"), 0) - num(v.getString("price"), 0)) * num(v.getString("num"), 1)));
                 int lineAmount = num(v.getString("price"), 0) * num(v.getString("num"), 1);
                 s.put("amount", String.valueOf(lineAmount));
                 s.put("totalAmount", String.valueOf(lineAmount));
@@ -834,7 +845,9 @@ public class ApiServer {
                 setStatus(o, "payed");
                 JSONObject inviter = users.get(u.getString("invitedBy"));
                 if (inviter != null) {
-                    record(inviter, "rebate", "奖励", num(o.getString("amount"), 0) * data.getIntValue("rebateRate") / 100);
+                    int rebate = num(o.getString("amount"), 0) * data.getIntValue("rebateRate") / 100;
+                    record(inviter, "rebate", "奖励", rebate);
+                    inviter.put("rebate", String.valueOf(num(inviter.getString("rebate"), 0) + rebate));
                 }
                 e.put("orderType", "balance");
                 return e;
@@ -942,7 +955,9 @@ public class ApiServer {
                 r.put("nickname", x.getString("nickname"));
                 r.put("headimgurl", x.getString("headimgurl"));
                 r.put("createtime", x.getString("createtime"));
-                int sum = rebatesFrom(u, x.getString("id")).stream().mapToInt(y -> num(y.getString("rebate"), 0)).sum();
+                List<JSONObject> rebates = rebatesFrom(u, x.getString("id"));
+                int sum = rebates.stream().mapToInt(y -> num(y.getString("rebate"), 0)).sum();
+                r.put("buyAmount", String.valueOf(rebates.stream().mapToInt(y -> num(y.getString("orgAmount"), 0)).sum()));
                 r.put("rebate", String.valueOf(sum));
                 rebate += sum;
                 list.add(r);
@@ -977,7 +992,7 @@ public class ApiServer {
             r.put("headimgurl", buyer.getString("headimgurl"));
             r.put("buyAmount", String.valueOf(amount));
             r.put("orgAmount", String.valueOf(amount));
-            r.put("amount", String.valueOf(amount));
+            r.put("amount", String.valueOf(amount * rate / 100));
             r.put("rate", rate + "%");
             r.put("rebate", String.valueOf(amount * rate / 100));
             r.put("createtime", o.getString("createtime"));

@@ -201,11 +201,9 @@ public class GoodsShareSelectActivity extends BaseActivity {
                 .subscribe(o -> {
                     List<String> list = new ArrayList<>();
                     try {
-                        // On success startShare runs here and again below, so the share intent is
-                        // requested twice. If the save fails, the list is shared empty.
+                        // If the save fails, the list is shared empty.
                         File file = QDUtil.saveShareViewToDiskFile(this, goodsDescImage);
                         list.add(file.getAbsolutePath());
-                        startShare(shareMode, list);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -6,6 +6,7 @@ import com.obvira.app.mine.fragment.MineFragment;
 import com.kronos.router.BindModule;
 import com.kronos.router.Router;
 import com.soltaria.waving.alien.main.MainActivity;
+import com.soltaria.waving.alien.manager.login.WxLoginActivity;
 
 /**
  * Index values select the tab in MainActivity: 4 for mine, 3 for cart.
@@ -26,6 +27,8 @@ public class IndexRouterInit {
         cartBundle.putInt(INDEX,3);
         // The cart route maps to MineFragment too, differing only by tab index 3.
         Router.map("weaving://soltaria.com/cart", MainActivity.class, MineFragment.class,cartBundle);
+
+        Router.map("weaving://soltaria.com/wxlogin", WxLoginActivity.class);
 
     }
 

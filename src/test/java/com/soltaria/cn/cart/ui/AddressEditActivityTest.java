@@ -11,13 +11,12 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.inputmethod.InputMethodManager;
-import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -28,6 +27,7 @@ import com.soltaria.cn.AppTest;
 import com.soltaria.cn.R;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Before;
@@ -73,7 +73,7 @@ public class AddressEditActivityTest extends AppTest {
     /** Turns a wheel to the entry shown as name, as a user's fling does. */
     private static void turn(NumberPicker wheel, String name) {
         int old = wheel.getValue();
-        int index = java.util.Arrays.asList(wheel.getDisplayedValues()).indexOf(name);
+        int index = Arrays.asList(wheel.getDisplayedValues()).indexOf(name);
         wheel.setValue(index);
         shadowOf(wheel).getOnValueChangeListener().onValueChange(wheel, old, index);
     }
@@ -136,7 +136,7 @@ public class AddressEditActivityTest extends AppTest {
 
     @Test
     public void editAsksBeforeLeavingUnsavedChangesThenSaves() {
-        AddressEntityEdit e = editOf("张三");
+        Opened e = editOf("张三");
         AddressManagerActivity manager = e.manager;
         AddressEditActivity edit = e.edit;
         JSONObject a = server.addresses.get(0);
@@ -160,15 +160,29 @@ public class AddressEditActivityTest extends AppTest {
 
     @Test
     public void backLeavesAnUnchangedEditWithoutAsking() {
-        AddressEntityEdit e = editOf("张三");
+        Opened e = editOf("张三");
         e.edit.onBackPressed();
         assertTrue(e.edit.isFinishing());
         assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     @Test
+    public void backAfterPickingAnotherAreaAsks() {
+        AddressEditActivity edit = editOf("张三").edit;
+        edit.findViewById(R.id.areaEditText).performClick();
+        waitFor(() -> picker(edit) != null && picker(edit).getView() != null);
+        turn(views(picker(edit).getView(), NumberPicker.class, new ArrayList<>()).get(0), "上海市");
+        text(picker(edit).getView(), "确定").performClick();
+        waitFor(() -> picker(edit) == null);
+
+        edit.onBackPressed();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(edit.isFinishing());
+    }
+
+    @Test
     public void backFirstClosesTheOpenPickerAndCancelKeepsTheArea() {
-        AddressEntityEdit e = editOf("张三");
+        Opened e = editOf("张三");
         AddressEditActivity edit = e.edit;
         edit.findViewById(R.id.areaEditText).performClick();
         waitFor(() -> picker(edit) != null && picker(edit).getView() != null);
@@ -189,7 +203,8 @@ public class AddressEditActivityTest extends AppTest {
     public void aTapOutsideTheFocusedFieldHidesTheKeyboard() {
         AddressEditActivity edit = Robolectric.buildActivity(AddressEditActivity.class).setup().get();
         EditText name = edit.findViewById(R.id.nameEditText);
-        System.err.println("DBG req=" + name.requestFocus() + " focused=" + name.isFocused() + " root=" + name.getRootView() + " decor=" + edit.getWindow().getDecorView() + " f=" + name.isFocusable() + name.isFocusableInTouchMode() + name.isInTouchMode() + " shown=" + name.isShown());
+        name.requestFocus();
+        shadowOf(edit).setCurrentFocus(name);
         InputMethodManager imm = (InputMethodManager) edit.getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(name, 0);
         assertTrue(shadowOf(imm).isSoftInputVisible());
@@ -197,19 +212,18 @@ public class AddressEditActivityTest extends AppTest {
         View save = edit.findViewById(R.id.saveBtn);
         int[] at = new int[2];
         save.getLocationInWindow(at);
-        System.err.println("DBG focus=" + edit.getCurrentFocus() + " at=" + at[0] + "," + at[1] + " nameW=" + name.getWidth());
         long t = SystemClock.uptimeMillis();
         edit.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_UP, at[0] + 5, at[1] + 5, 0));
         assertFalse(shadowOf(imm).isSoftInputVisible());
     }
 
-    private static class AddressEntityEdit {
+    private static class Opened {
         AddressManagerActivity manager;
         AddressEditActivity edit;
     }
 
     /** The list's edit icon of a saved address, tapped. */
-    private AddressEntityEdit editOf(String name) {
+    private Opened editOf(String name) {
         String uid = login().uid;
         JSONObject a = new JSONObject();
         a.put("id", "77");
@@ -224,7 +238,7 @@ public class AddressEditActivityTest extends AppTest {
         a.put("default", "1");
         server.addresses.add(a);
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AddressEntityEdit e = new AddressEntityEdit();
+        Opened e = new Opened();
         e.manager = AddressManagerActivityTest.open(host, "weaving://soltaria.com/user/shippingaddress");
         waitFor(() -> AddressManagerActivityTest.rowsShow(e.manager, 1));
         AddressManagerActivityTest.row(e.manager, name).findViewById(R.id.iconEdit).performClick();

@@ -28,7 +28,7 @@ import com.qualeno.helper.utils.snack.MToastHelper;
  * WeChat login entry screen, reachable through the router URL; mobile login opens
  * FastLoginActivity instead.
  */
-@BindRouter(urls = "weaving://app.example/wxlogin")
+@BindRouter(urls = "weaving://soltaria.com/wxlogin")
 public class WxLoginActivity extends BaseActivity<LoginCallback, LoginPresenter> implements LoginCallback, Observer {
 
     TextView             wxLoginBtn;

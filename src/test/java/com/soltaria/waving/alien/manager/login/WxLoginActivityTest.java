@@ -1,6 +1,8 @@
 package com.soltaria.waving.alien.manager.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.alibaba.fastjson.JSONObject;
@@ -26,6 +29,7 @@ import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class WxLoginActivityTest extends AppTest {
@@ -42,8 +46,12 @@ public class WxLoginActivityTest extends AppTest {
 
     /** WeChat's answer to an auth request, sent through the SDK's own channel to <package>.wxapi.WXEntryActivity. */
     public static Intent weChatAnswers(Application app, String code) {
+        return weChatAnswers(app, code, BaseResp.ErrCode.ERR_OK);
+    }
+
+    private static Intent weChatAnswers(Application app, String code, int errCode) {
         SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.errCode = errCode;
         resp.code = code;
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
@@ -82,5 +90,17 @@ public class WxLoginActivityTest extends AppTest {
         JSONObject user = server.userFor("wx:wx-auth-code-1");
         assertEquals(inviter.getString("id"), user.getString("invitedBy"));
         assertEquals(MainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCancelledAuthLogsNobodyIn() {
+        installWeChat();
+        ActivityController<WxLoginActivity> controller = Robolectric.buildActivity(WxLoginActivity.class).setup();
+        controller.get().findViewById(R.id.wxLoginBtn).performClick();
+        Robolectric.buildActivity(WXEntryActivity.class, weChatAnswers(app, null, BaseResp.ErrCode.ERR_USER_CANCEL)).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ProxyMainActivityTest.request(server, "api/user/appWxLogin"));
+        assertFalse(controller.get().isFinishing());
+        controller.destroy(); // it still waits for WeChat's answer: stop listening
     }
 }
