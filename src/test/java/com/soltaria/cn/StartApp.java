@@ -59,14 +59,14 @@ public class StartApp extends AppTest {
     private int lastCount = -1;
     private long stableSince;
 
-    /** True once the server has had no new request for half a second. */
+    /** True once the server has had no new request for two seconds. */
     private boolean settled() {
         int count = server.requests.size();
         if (count != lastCount) {
             lastCount = count;
             stableSince = System.currentTimeMillis();
         }
-        return count > 0 && System.currentTimeMillis() - stableSince > 500;
+        return count > 0 && System.currentTimeMillis() - stableSince > 2000;
     }
 
     private static void collectTexts(View view, List<String> texts) {

@@ -835,7 +835,8 @@ public class ApiServer {
             JSONObject o = order(u, p.getOrDefault("orderId", ""));
             if (o == null) return error(ERR_PARAM, "订单不存在");
             if (!"paying".equals(o.getString("status"))) return error(ERR_PARAM, "订单已支付或已取消");
-            int total = num(o.getString("totalAmount"), 0);
+            // what the app asks the user to pay: the order's "amount" (the pay screen and its button show it)
+            int total = num(o.getString("amount"), 0);
             String in = p.getOrDefault("inpayType", ""), out = p.getOrDefault("outpayType", "");
             JSONObject e = new JSONObject();
             e.put("orderNo", o.getString("orderNo"));
@@ -896,7 +897,7 @@ public class ApiServer {
             List<JSONObject> list = new ArrayList<>();
             String brands = p.getOrDefault("brandIds", "");
             for (JSONObject s : subOrders(u, p.get("status"))) {
-                if (!matches(s.getString("name") + s.getString("subOrderNo") + s.getString("subGoodsNo"), p.get("keywords"))) continue;
+                if (!matches(s.getString("name") + s.getString("subOrderNo") + s.getString("subGoodsNo") + s.getString("remarks"), p.get("keywords"))) continue;
                 if (!brands.isEmpty() && !("," + brands + ",").contains("," + s.getString("brandId") + ",")) continue;
                 list.add(s);
             }

@@ -30,8 +30,14 @@ public class BaseFragment<V, P extends BasePresenter<V>> extends Fragment implem
             viewManager = new ViewStateManager(inflater.getContext(), doGetContentViewId());
             rootView = getRealContentView();
         } else if (rootView.getParent() != null) {
-            ((ViewGroup) rootView.getParent()).removeView(rootView);
+            // A view still animating out of its old container is kept there until the animation
+            // ends; end that first, or it could not be shown again.
+            ((ViewGroup) rootView.getParent()).endViewTransition(rootView);
+            if (rootView.getParent() != null) {
+                ((ViewGroup) rootView.getParent()).removeView(rootView);
+            }
         }
+        System.out.println("DBG4 " + getClass().getSimpleName() + " parent=" + rootView.getParent() + " anim=" + rootView.getAnimation());
         return rootView;
     }
 

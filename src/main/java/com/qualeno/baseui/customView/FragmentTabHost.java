@@ -86,6 +86,19 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
     }
 
     /**
+     * Selecting the tab already shown tells the change listener again (TabHost alone ignores it),
+     * so a screen can refresh the tab on reselection.
+     */
+    @Override
+    public void setCurrentTab(int index) {
+        if (index == getCurrentTab() && index >= 0 && onTabChangeListener != null) {
+            onTabChangeListener.onTabChanged(getCurrentTabTag());
+            return;
+        }
+        super.setCurrentTab(index);
+    }
+
+    /**
      * Shows tab index and makes sure its fragment is in the container.
      */
     public void reset(int index) {

@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
 import com.soltaria.cn.cart.activity.OrderDetailActivity;
 import com.soltaria.cn.cart.ui.AddressManagerActivity;
 import com.soltaria.cn.global.dialog.RemarkDialog;
@@ -81,7 +82,8 @@ public class CartFragmentTest extends CartTest {
         assertEquals("山野户外", text(headerAt(list.getChildAdapterPosition(line("登山鞋"))), R.id.brandName));
 
         addToCart("SG41");
-        cart.autoRefresh();
+        PullToRefreshAdapterView pull = cart.getView().findViewById(R.id.ptrRecyclerView);
+        pull.onRefreshBegin(pull);
         waitFor(() -> line("冲锋衣") != null);
     }
 
@@ -97,7 +99,7 @@ public class CartFragmentTest extends CartTest {
         assertEquals("结算(0)", shown(R.id.cartPay));
         assertFalse(cart.getView().findViewById(R.id.cartPay).isEnabled());
 
-        line("羊毛大衣").performClick();
+        click(line("羊毛大衣"));
         assertEquals("¥598.00", shown(R.id.priceDes));
         assertEquals("结算(1)", shown(R.id.cartPay));
         assertTrue(cart.getView().findViewById(R.id.cartPay).isEnabled());
@@ -106,11 +108,11 @@ public class CartFragmentTest extends CartTest {
         assertEquals("¥997.00", shown(R.id.priceDes));
         assertEquals("结算(2)", shown(R.id.cartPay));
 
-        cart.getView().findViewById(R.id.selectAll).performClick();
+        click(cart.getView().findViewById(R.id.selectAll));
         assertEquals("¥1056.00", shown(R.id.priceDes));
         assertEquals("结算(3)", shown(R.id.cartPay));
 
-        cart.getView().findViewById(R.id.selectAllTv).performClick();
+        click(cart.getView().findViewById(R.id.selectAllTv));
         assertEquals("结算(0)", shown(R.id.cartPay));
         assertFalse(cart.getView().findViewById(R.id.cartPay).isEnabled());
     }
@@ -121,12 +123,12 @@ public class CartFragmentTest extends CartTest {
         JSONObject line = addToCart("SG22");
         open();
         waitFor(() -> line("针织围巾") != null);
-        line("针织围巾").findViewById(R.id.buyAdd).performClick();
+        click(line("针织围巾").findViewById(R.id.buyAdd));
         waitFor(() -> "2".equals(line.getString("num")));
 
         ((EditText) line("针织围巾").findViewById(R.id.buyNum)).setText("3");
         waitFor(() -> "3".equals(line.getString("num")) && !line("针织围巾").findViewById(R.id.buyAdd).isEnabled());
-        line("针织围巾").performClick();
+        click(line("针织围巾"));
         assertEquals("¥177.00", shown(R.id.priceDes));
     }
 
@@ -137,18 +139,18 @@ public class CartFragmentTest extends CartTest {
         addToCart("SG31");
         open();
         waitFor(() -> line("羊毛大衣") != null);
-        line("羊毛大衣").findViewById(R.id.smMenuViewRight).performClick();
+        click(line("羊毛大衣").findViewById(R.id.smMenuViewRight));
         waitFor(() -> server.cart.size() == 1 && line("羊毛大衣") == null);
         assertNotNull(line("登山鞋"));
     }
 
     private RemarkDialog remark(String name, String text) {
-        line(name).findViewById(R.id.goodsRemarkBtn).performClick();
+        click(line(name).findViewById(R.id.goodsRemarkBtn));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         RemarkDialog dialog = (RemarkDialog) cart.getActivity().getSupportFragmentManager().findFragmentByTag("RemarkDialog");
         assertEquals("添加备注", text(dialog.getView(), R.id.dialogTitle));
         ((EditText) dialog.getView().findViewById(R.id.dialogContent)).setText(text);
-        dialog.getView().findViewById(R.id.dialogSure).performClick();
+        click(dialog.getView().findViewById(R.id.dialogSure));
         return dialog;
     }
 
@@ -169,17 +171,15 @@ public class CartFragmentTest extends CartTest {
         addToCart("SG31");
         open();
         waitFor(() -> line("羊毛大衣") != null && row(list, R.id.receiver, "收货人：张三") != null);
-        line("羊毛大衣").performClick();
-        cart.getView().findViewById(R.id.cartPay).performClick();
+        click(line("羊毛大衣"));
+        click(cart.getView().findViewById(R.id.cartPay));
         waitFor(() -> server.orders.size() == 1);
         JSONObject order = server.orders.get(0);
         assertEquals(1, order.getJSONArray("subOrders").size());
         assertEquals("a1", order.getJSONArray("subOrders").getJSONObject(0).getJSONObject("order").getString("id"));
-        Intent next = null;
-        while (next == null || !OrderDetailActivity.class.getName().equals(next.getComponent().getClassName())) {
-            next = shadowOf(cart.getActivity()).getNextStartedActivity();
-            assertNotNull(next);
-        }
+        waitFor(() -> shadowOf(cart.getActivity()).peekNextStartedActivity() != null);
+        Intent next = shadowOf(cart.getActivity()).getNextStartedActivity();
+        assertEquals(OrderDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(order.getString("id"), next.getStringExtra("orderId"));
     }
 
@@ -189,8 +189,8 @@ public class CartFragmentTest extends CartTest {
         addToCart("SG11");
         open();
         waitFor(() -> line("羊毛大衣") != null);
-        line("羊毛大衣").performClick();
-        cart.getView().findViewById(R.id.cartPay).performClick();
+        click(line("羊毛大衣"));
+        click(cart.getView().findViewById(R.id.cartPay));
         assertTrue(ShadowToast.showedToast("请添加收货地址"));
         assertEquals("请填写收货地址", ShadowToast.getTextOfLatestToast());
         Intent next = shadowOf(cart.getActivity()).getNextStartedActivity();

@@ -1,8 +1,11 @@
 package com.soltaria.cn.cart;
 
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -10,6 +13,8 @@ import android.widget.TextView;
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.rpc.ResponseListener;
 import com.soltaria.cn.AppTest;
+import com.soltaria.cn.cart.activity.OrderDetailActivity;
+import com.soltaria.cn.cart.api.CartPrePayApi;
 import com.soltaria.waving.alien.api.CartAddApi;
 import com.soltaria.waving.alien.main.MainActivity;
 
@@ -63,6 +68,37 @@ public abstract class CartTest extends AppTest {
         throw new AssertionError("not in cart: " + subId);
     }
 
+    /** Checks these specs out as the cart does (CartPrePayApi); returns the server's order. */
+    protected JSONObject placeOrder(String... subIds) {
+        String ids = "";
+        for (String subId : subIds) ids += addToCart(subId).getString("cartId") + ",";
+        AtomicBoolean done = new AtomicBoolean();
+        Bundle bundle = new Bundle();
+        bundle.putString("addressId", "a1");
+        bundle.putString("cartIds", ids);
+        new CartPrePayApi(new ResponseListener() {
+            @Override
+            public void onSuccess(Object o, boolean b) {
+                done.set(true);
+            }
+
+            @Override
+            public void onErrorResponse(int code, String msg) {
+                throw new AssertionError(msg);
+            }
+        }, bundle).start();
+        waitFor(done::get);
+        return server.orders.get(server.orders.size() - 1);
+    }
+
+    /** The order's detail screen, opened as the cart's checkout opens it (extra "orderId"). */
+    protected OrderDetailActivity openDetail(JSONObject order) {
+        Intent intent = new Intent(app, OrderDetailActivity.class).putExtra("orderId", order.getString("id"));
+        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
+        waitFor(() -> text(detail.getWindow().getDecorView(), R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
+        return detail;
+    }
+
     /** The main screen on its cart tab (tab 3), as the user reaches the cart. */
     protected CartFragment openCart() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -92,6 +128,12 @@ public abstract class CartTest extends AppTest {
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
         }
         return null;
+    }
+
+    /** A tap, then the main looper runs: ButterKnife's click debounce is lifted by a posted task. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     protected static String text(View parent, int id) {

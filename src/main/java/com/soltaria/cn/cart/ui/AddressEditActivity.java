@@ -274,20 +274,16 @@ public class AddressEditActivity extends BaseActivity<ProvinceCallback, Province
             return false;
         if (!equalsString(addressEntityNew.phone, addressEntityOld.phone))
             return false;
-        // The region is compared against selectAddress rather than the old entity, so choosing a
-        // region on a new address counts as an unsaved change.
-        if (selectAddress != null) {
-            if (!equalsString(addressEntityNew.province, selectAddress.province))
-                return false;
-            if (!equalsString(addressEntityNew.city, selectAddress.city))
-                return false;
-            if (!equalsString(addressEntityNew.district, selectAddress.district))
-                return false;
-            if (!equalsString(addressEntityNew.address, addressEntityOld.address))
-                return false;
-        } else {
+        // The region is compared against the old entity, so choosing a region on a new address,
+        // or another region on an edited one, counts as an unsaved change.
+        if (!equalsString(addressEntityNew.province, addressEntityOld.province))
             return false;
-        }
+        if (!equalsString(addressEntityNew.city, addressEntityOld.city))
+            return false;
+        if (!equalsString(addressEntityNew.district, addressEntityOld.district))
+            return false;
+        if (!equalsString(addressEntityNew.address, addressEntityOld.address))
+            return false;
         return true;
     }
 

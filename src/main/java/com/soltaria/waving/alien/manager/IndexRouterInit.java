@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.obvira.app.mine.fragment.MineFragment;
 import com.kronos.router.BindModule;
 import com.kronos.router.Router;
+import com.soltaria.waving.alien.activity.SearchOrderActivity;
 import com.soltaria.waving.alien.main.MainActivity;
 import com.soltaria.waving.alien.manager.login.WxLoginActivity;
 
@@ -27,6 +28,8 @@ public class IndexRouterInit {
         cartBundle.putInt(INDEX,3);
         // The cart route maps to MineFragment too, differing only by tab index 3.
         Router.map("weaving://soltaria.com/cart", MainActivity.class, MineFragment.class,cartBundle);
+
+        Router.map("weaving://soltaria.com/order/search", SearchOrderActivity.class);
 
         Router.map("weaving://soltaria.com/wxlogin", WxLoginActivity.class);
 

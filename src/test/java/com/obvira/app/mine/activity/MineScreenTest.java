@@ -12,10 +12,24 @@ import com.obvira.app.mine.MineTest;
 import com.obvira.app.mine.R;
 import com.obvira.app.mine.fragment.MineFragment;
 
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
 /** Screens the mine tab opens: a tap on a row of the tab, then the screen it started. */
 public abstract class MineScreenTest extends MineTest {
+
+    /**
+     * ButterKnife lets one click through per main-looper turn, with a static flag that a posted
+     * task sets again; a test that ends right after a click leaves it down for the next test.
+     */
+    @Before
+    public void clicksEnabled() throws Exception {
+        java.lang.reflect.Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
 
     /** Taps the mine tab's view with this id and sets up the activity it started, of this class. */
     protected <T extends Activity> T openFromMine(int viewId, Class<T> screen) {

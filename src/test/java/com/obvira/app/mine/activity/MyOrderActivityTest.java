@@ -209,6 +209,11 @@ public class MyOrderActivityTest extends MineTest {
         assertEquals(Uri.fromFile(file), send.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
+    /** How many files the order-list folder holds (it outlives a test). */
+    private static int exported() {
+        return new File(FileUtil.getOrderListPath()).list().length;
+    }
+
     @Test
     public void theUnpaidTabIsNotExported() {
         loginWithAddress();
@@ -216,9 +221,10 @@ public class MyOrderActivityTest extends MineTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         openOrders("paying");
         shownTab();
+        int files = exported();
         orders.findViewById(R.id.right_btn_1).performClick();
         assertEquals("待支付订单不能导出", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new File(FileUtil.getOrderListPath()).list().length);
+        assertEquals(files, exported());
     }
 
     @Test
@@ -228,10 +234,27 @@ public class MyOrderActivityTest extends MineTest {
         shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         openOrders("payed");
         shownTab();
+        int files = exported();
         orders.findViewById(R.id.right_btn_1).performClick();
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("导出Excel需要相关权限，拜托打开", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, new File(FileUtil.getOrderListPath()).list().length);
+        assertEquals(files, exported());
+    }
+
+    @Test
+    public void aTabWithNoOrdersExportsNothing() {
+        loginWithAddress();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        openOrders("delivered");
+        shownTab();
+        int files = exported();
+        orders.findViewById(R.id.right_btn_1).performClick();
+        waitFor(() -> server.requests.stream().anyMatch(r -> "1".equals(r.get("export"))));
+        long answered = System.currentTimeMillis() + 500;
+        waitFor(() -> System.currentTimeMillis() > answered);
+        assertEquals(files, exported());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(orders).getNextStartedActivity());
     }
 
     @Test

@@ -50,4 +50,29 @@ public class RebateUsersActivityTest extends MineScreenTest {
         assertEquals(Collections.singletonList("¥299.00"), column(records, R.id.rebateAmount));
         assertEquals(Collections.singletonList("¥14.95"), column(records, R.id.rebateIncome));
     }
+
+    @Test
+    public void withNobodyInvitedTheEmptyViewOffersToGoBack() {
+        login();
+        RebateUsersActivity users = openFromMine(R.id.invisitAward, RebateUsersActivity.class);
+        RecyclerView list = answeredList(users);
+        View empty = children(list).get(1);
+        assertEquals("您共推荐0个用户，获得0.00元返佣", ((TextView) ((ViewGroup) children(list).get(0)).getChildAt(0)).getText().toString());
+        assertEquals("未查询到相关推荐奖励数据", text(empty, R.id.tv_empty));
+        empty.findViewById(R.id.tv_empty_view).performClick();
+        assertTrue(users.isFinishing());
+    }
+
+    @Test
+    public void aRefreshKeepsOneSummaryHeader() {
+        token = login().token;
+        invitedFriendPays("SG21");
+        RebateUsersActivity users = openFromMine(R.id.invisitAward, RebateUsersActivity.class);
+        RecyclerView list = answeredList(users);
+        int before = list.getAdapter().getItemCount();
+        invitedFriendPays("SG11");
+        users.onRefresh();
+        waitFor(() -> text(children(list).get(1), R.id.rebateDesValue).endsWith("¥17.90\n"));
+        assertEquals(before, list.getAdapter().getItemCount());
+    }
 }

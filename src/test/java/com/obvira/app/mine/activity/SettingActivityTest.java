@@ -103,6 +103,16 @@ public class SettingActivityTest extends MineScreenTest {
     }
 
     @Test
+    public void anAmountTheServerRefusesResetsTheRaise() {
+        token = login().token;
+        SettingActivity settings = openFromMine(R.id.titlebar, SettingActivity.class);
+        enterCustomAmount(settings, "-5");
+        waitFor(() -> "加价金额设置错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, SharedPrefsUtil.getPriceOption());
+        assertEquals("0", raiseAmountOnServer());
+    }
+
+    @Test
     public void shareFormatIsChosenFromTheConfigList() {
         login();
         SettingActivity settings = openFromMine(R.id.titlebar, SettingActivity.class);

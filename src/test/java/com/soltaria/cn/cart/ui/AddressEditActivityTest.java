@@ -167,6 +167,18 @@ public class AddressEditActivityTest extends AppTest {
     }
 
     @Test
+    public void backLeavesAnUntouchedNewFormWithoutAsking() {
+        login();
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AddressManagerActivity manager = AddressManagerActivityTest.open(host, "weaving://soltaria.com/user/shippingaddress");
+        manager.findViewById(R.id.addAddrLl).performClick();
+        AddressEditActivity edit = startedEdit(manager);
+        edit.onBackPressed();
+        assertTrue(edit.isFinishing());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
     public void backAfterPickingAnotherAreaAsks() {
         AddressEditActivity edit = editOf("张三").edit;
         edit.findViewById(R.id.areaEditText).performClick();
@@ -176,8 +188,10 @@ public class AddressEditActivityTest extends AppTest {
         waitFor(() -> picker(edit) == null);
 
         edit.onBackPressed();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(edit.isFinishing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(text(dialog.getWindow().getDecorView(), "您输入的信息未保存，确认返回？"));
     }
 
     @Test

@@ -8,15 +8,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
-import com.qualeno.helper.utils.router.RouterHelper;
 import com.qualeno.helper.utils.router.DoubleClickHelper;
+import com.qualeno.helper.utils.router.RouterHelper;
 import com.soltaria.cn.AppTest;
 import com.soltaria.cn.R;
 import com.soltaria.cn.cart.view.CartAddressView;

@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.kronos.download.DownloadManager;
+import com.liang.data.table.DownloadFileRealmEntity;
 import com.qualeno.helper.utils.file.FileUtil;
 import com.qualeno.helper.utils.router.DoubleClickHelper;
 import com.soltaria.cn.global.customview.SettingItemView;
@@ -19,6 +20,8 @@ import com.soltaria.waving.alien.R;
 import com.soltaria.waving.alien.activity.ForwardGoodsActivity;
 import com.soltaria.waving.alien.fragment.BrandGoodsFragment;
 import com.soltaria.waving.alien.view.ShareTextView;
+
+import io.realm.Realm;
 
 import java.io.File;
 import java.util.List;
@@ -104,6 +107,11 @@ public class ForwardGoodsDialogTest extends ForwardTest {
             assertEquals(new File(FileUtil.getDownloadImagePath()), file.getParentFile());
             assertTrue(file.length() > 0);
             assertTrue(scanned.contains(file.getPath()));
+            // the finished state is kept in the download table
+            waitFor(() -> {
+                DownloadFileRealmEntity row = Realm.getDefaultInstance().where(DownloadFileRealmEntity.class).equalTo("downloadUrl", url).findFirst();
+                return row != null && row.getState() == 30;
+            });
         }
     }
 

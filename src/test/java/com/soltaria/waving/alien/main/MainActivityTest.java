@@ -103,7 +103,7 @@ public class MainActivityTest extends AppTest {
         f.put("createtime", "2026-12-14 10:00:00");
         server.forwards.add(f);
         tabHost.setCurrentTab(1);
-        waitFor(() -> Screen.shows(forwarded.getView(), "山野户外"));
+        Screen.waitWithClock(() -> Screen.shows(forwarded.getView(), "山野户外"));
     }
 
     @Test
@@ -111,6 +111,7 @@ public class MainActivityTest extends AppTest {
         login();
         open();
         tabHost.setCurrentTab(4);
+        waitFor(() -> fragment(4) != null && fragment(4).isResumed());
         activity.findViewById(R.id.orderNowBtn).performClick();
         assertEquals(0, tabHost.getCurrentTab());
         HomeMainFragment home = (HomeMainFragment) fragment(0);

@@ -169,7 +169,11 @@ public class PersonalDataPresenter extends BasePresenter<IPersonalData> {
             getViewRef().resetCheckBox(accountEntity);
         }
     };
-    private AccountInfoEntity accountEntity;
+    /**
+     * Nothing sets it from the user info (that answer is a UserInfoEntity), so it starts empty:
+     * nothing bound, until a bind in this screen succeeds.
+     */
+    private AccountInfoEntity accountEntity = new AccountInfoEntity();
     String uploadImageUrl;
 
     public void getUserInfo(ResponseListener<UserInfoEntity> mResponseListener) {

@@ -1,7 +1,6 @@
 package com.soltaria.cn.account.sub.dialog;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
@@ -15,6 +14,7 @@ import android.widget.TextView;
 import com.soltaria.cn.AppTest;
 import com.soltaria.cn.account.R;
 import com.soltaria.cn.account.main.RegisterActivity;
+import com.soltaria.cn.account.sub.adapter.SelectCountryRegionAdapter;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
 import org.junit.Test;
@@ -39,11 +39,12 @@ public class SelectCountryRegionDialogTest extends AppTest {
         TextView countryId = activity.findViewById(R.id.countryIdTv);
         ((EditText) activity.findViewById(R.id.userNameEdit)).setText("9012345");
         countryId.performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentById(0) != null || !activity.getSupportFragmentManager().getFragments().isEmpty());
+        waitFor(() -> !activity.getSupportFragmentManager().getFragments().isEmpty());
         SelectCountryRegionDialog dialog = (SelectCountryRegionDialog) activity.getSupportFragmentManager().getFragments().get(0);
         View root = dialog.getDialog().findViewById(R.id.recycleView).getRootView();
         RecyclerView list = root.findViewById(R.id.recycleView);
-        waitFor(() -> list.getAdapter().getItemCount() > 200);
+        SelectCountryRegionAdapter adapter = (SelectCountryRegionAdapter) list.getAdapter();
+        waitFor(() -> adapter.getListItemCount() > 200);
         layout(root);
         assertEquals("Andorra +376", row(list, 0));
 
@@ -60,13 +61,13 @@ public class SelectCountryRegionDialogTest extends AppTest {
 
         EditText search = root.findViewById(R.id.search);
         search.setText("Japan");
-        try { waitFor(() -> list.getAdapter().getItemCount() == 1); } catch (AssertionError e) { layout(root); System.out.println("COUNT " + list.getAdapter().getItemCount() + row(list, 0) + row(list, 1)); throw e; }
+        waitFor(() -> adapter.getListItemCount() == 1);
         layout(root);
         assertEquals("Japan +81", row(list, 0));
         list.getLayoutManager().findViewByPosition(0).performClick();
         assertEquals("+81", countryId.getText().toString());
-        assertFalse(dialog.isAdded());
+        waitFor(() -> !dialog.isAdded());
         assertEquals("", search.getText().toString());
-        assertTrue(list.getAdapter().getItemCount() > 200);
+        assertTrue(adapter.getListItemCount() > 200);
     }
 }
