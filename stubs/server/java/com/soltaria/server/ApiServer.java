@@ -840,7 +840,7 @@ public class ApiServer {
             String in = p.getOrDefault("inpayType", ""), out = p.getOrDefault("outpayType", "");
             JSONObject e = new JSONObject();
             e.put("orderNo", o.getString("orderNo"));
-            if ("balance".equals(in)) {
+            if ("balance".equals(in) && out.isEmpty()) {
                 if (num(u.getString("amount"), 0) < total) return error(ERR_BALANCE, "余额不足");
                 record(u, "consume", "消费", -total);
                 setStatus(o, "payed");
@@ -856,7 +856,10 @@ public class ApiServer {
             if (!"zfb".equals(out) && !"wx".equals(out)) return error(ERR_PARAM, "请选择支付方式");
             e.put("orderType", out);
             o.put("payType", out);
-            e.put("payLink", "out_trade_no=" + o.getString("orderNo") + "&total_fee=" + total);
+            // balance with an outside way: the outside way pays what the balance leaves; nothing is
+            // taken before the outside payment is made
+            int outside = "balance".equals(in) ? Math.max(0, total - num(u.getString("amount"), 0)) : total;
+            e.put("payLink", "out_trade_no=" + o.getString("orderNo") + "&total_fee=" + outside);
             JSONObject wx = new JSONObject();
             wx.put("appid", "wx-app");
             wx.put("partnerid", "partner");

@@ -30,14 +30,14 @@ public class BaseFragment<V, P extends BasePresenter<V>> extends Fragment implem
             viewManager = new ViewStateManager(inflater.getContext(), doGetContentViewId());
             rootView = getRealContentView();
         } else if (rootView.getParent() != null) {
-            // A view still animating out of its old container is kept there until the animation
-            // ends; end that first, or it could not be shown again.
-            ((ViewGroup) rootView.getParent()).endViewTransition(rootView);
-            if (rootView.getParent() != null) {
-                ((ViewGroup) rootView.getParent()).removeView(rootView);
-            }
+            // Taken out through the old container's overlay: a view that was animating out of a
+            // container that then left the screen stays bound to it, and removeView alone would
+            // leave it there.
+            ViewGroup parent = (ViewGroup) rootView.getParent();
+            parent.endViewTransition(rootView);
+            parent.getOverlay().add(rootView);
+            parent.getOverlay().remove(rootView);
         }
-        System.out.println("DBG4 " + getClass().getSimpleName() + " parent=" + rootView.getParent() + " anim=" + rootView.getAnimation());
         return rootView;
     }
 

@@ -134,6 +134,8 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
             FragmentTransaction ft = doTabChanged(tabId, null);
             if (ft != null) {
                 ft.commit();
+                // The listener (and whoever switched the tab) may use the new tab's fragment at once.
+                fragmentManager.executePendingTransactions();
             }
         }
         if (onTabChangeListener != null) {

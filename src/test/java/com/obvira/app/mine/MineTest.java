@@ -10,10 +10,14 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.obvira.app.mine.fragment.MineFragment;
 import com.qualeno.baseui.adapter.BaseRecycleAdapter;
+import com.qualeno.helper.utils.router.DoubleClickHelper;
 import com.soltaria.cn.AppTest;
 import com.soltaria.waving.alien.main.MainActivity;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -21,11 +25,25 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
 /** What the mine-tab tests share: a logged-in user whose orders are made through the server's own routes. */
 public abstract class MineTest extends AppTest {
     protected String token;
+
+    /**
+     * ButterKnife lets one click through per main-looper turn, with a static flag that a posted task
+     * sets again; a test that ended right after a click may have left it down. The router's
+     * one-open-a-second guard is static too.
+     */
+    @Before
+    public void clicksEnabled() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        DoubleClickHelper.cleanDownTime();
+    }
 
     /** Logs the device user in and gives it an address, as the address screen would. */
     protected void loginWithAddress() {

@@ -144,6 +144,60 @@ public class CartFragmentTest extends CartTest {
         assertNotNull(line("登山鞋"));
     }
 
+    @Test
+    public void removingALineLeavesTheQuantitiesOfTheLinesBelowIt() {
+        loginWithAddress();
+        addToCart("SG11");
+        JSONObject scarf = addToCart("SG21");
+        addToCart("SG21");
+        addToCart("SG31");
+        open();
+        waitFor(() -> line("登山鞋") != null);
+        click(line("羊毛大衣").findViewById(R.id.smMenuViewRight));
+        waitFor(() -> server.cart.size() == 2 && line("羊毛大衣") == null);
+        settle();
+        assertEquals("2", scarf.getString("num"));
+        assertEquals("2", ((EditText) line("针织围巾").findViewById(R.id.buyNum)).getText().toString());
+    }
+
+    @Test
+    public void quantityBelowOneResetsToOneAndMinusIsOffAtOne() {
+        loginWithAddress();
+        JSONObject line = addToCart("SG21");
+        addToCart("SG21");
+        open();
+        waitFor(() -> line("针织围巾") != null);
+        ((EditText) line("针织围巾").findViewById(R.id.buyNum)).setText("0");
+        waitFor(() -> "1".equals(line.getString("num")) && !line("针织围巾").findViewById(R.id.bunMinus).isEnabled());
+        assertEquals("1", ((EditText) line("针织围巾").findViewById(R.id.buyNum)).getText().toString());
+    }
+
+    @Test
+    public void quantityAboveStockIsRefusedAndTheLineKeepsItsCount() {
+        loginWithAddress();
+        JSONObject line = addToCart("SG22");
+        open();
+        waitFor(() -> line("针织围巾") != null);
+        ((EditText) line("针织围巾").findViewById(R.id.buyNum)).setText("4");
+        waitFor(() -> server.requests.stream().anyMatch(r -> "4".equals(r.get("num"))));
+        settle();
+        assertEquals("1", line.getString("num"));
+        click(line("针织围巾"));
+        assertEquals("¥59.00", shown(R.id.priceDes));
+    }
+
+    @Test
+    public void emptyRemarkIsNotSent() {
+        loginWithAddress();
+        addToCart("SG11");
+        open();
+        waitFor(() -> line("羊毛大衣") != null);
+        remark("羊毛大衣", "");
+        settle();
+        assertTrue(server.requests.stream().noneMatch(r -> r.get("_path").equals("api/goods/setCartRemarks")));
+        assertEquals("备注：", text(line("羊毛大衣"), R.id.goodsRemark));
+    }
+
     private RemarkDialog remark(String name, String text) {
         click(line(name).findViewById(R.id.goodsRemarkBtn));
         shadowOf(android.os.Looper.getMainLooper()).idle();

@@ -136,6 +136,18 @@ public abstract class CartTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Lets calls already sent reach the server and their answers come back. */
+    protected static void settle() {
+        for (int i = 0; i < 5; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
     protected static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }

@@ -51,6 +51,15 @@ public class CartGoodsAdapter extends BaseRecycleAdapter<CartGoodsEntity, CartGo
         // brand select state current. The decoration must be set before the first bind.
         mDecoration.invalidateHeaders();
         final CartGoodsEntity entity = get(pos);
+        // Set before binding: binding puts the entity's count in the stepper, which reports it to
+        // the listener, and a recycled holder must not report it for the entity it showed before.
+        holder.goodsBuyNum.setOnNumChange(num -> {
+            // Skips a request when the stepper reports the count it already has.
+            if (num == entity.getBuyNum()) return;
+
+            setCartCount(entity, num, holder);
+
+        });
         holder.doBindData(entity);
         holder.itemView.setOnClickListener(v -> {
             // The flag is flipped locally first, and the shared click callback sees the new value.
@@ -63,14 +72,6 @@ public class CartGoodsAdapter extends BaseRecycleAdapter<CartGoodsEntity, CartGo
             // server answers, while the display changes only on success.
             entity.num = "0";
             setCartCount(entity, 0, holder);
-        });
-
-        holder.goodsBuyNum.setOnNumChange(num -> {
-            // Skips a request when the stepper reports the count it already has.
-            if (num == entity.getBuyNum()) return;
-
-            setCartCount(entity, num, holder);
-
         });
 
     }

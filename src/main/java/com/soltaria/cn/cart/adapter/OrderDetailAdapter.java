@@ -1,5 +1,6 @@
 package com.soltaria.cn.cart.adapter;
 
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,7 +61,7 @@ public class OrderDetailAdapter extends BaseRecycleAdapter<OrderSubEntity, OderD
                 // In the order detail the header is read-only: the brand checkbox is hidden and
                 // the name is greyed.
                 cartGoodsStickViewHolder.setBrandSelectVisible(View.GONE);
-                cartGoodsStickViewHolder.setBrandNameTextColor(R.color.color_aaaaaa);
+                cartGoodsStickViewHolder.setBrandNameTextColor(ContextCompat.getColor(cartGoodsStickViewHolder.itemView.getContext(), R.color.color_aaaaaa));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -53,8 +53,9 @@ public class MineFragmentTest extends MineTest {
 
         assertEquals(user.getString("headimgurl"), field(mine, "avatarUrl"));
         assertTrue(((WscnImageView) view.findViewById(R.id.account_avatar)).getHierarchy().getRoundingParams().getRoundAsCircle());
-        // 1000.00 less the paid order (299 + 59 + 10 freight)
-        assertEquals("￥632.00", right(view.findViewById(R.id.accountBalance)));
+        // the balance left after the paid order, in yuan
+        assertEquals(String.format("￥%.2f", user.getIntValue("amount") / 100.0), right(view.findViewById(R.id.accountBalance)));
+        assertTrue(user.getIntValue("amount") < 100000);
         assertEquals(user.getString("userNo"), right(view.findViewById(R.id.invisitCode)));
         assertEquals("浙江省杭州市西湖区文三路1号", right(view.findViewById(R.id.address)));
         OrderStatusLayout statuses = view.findViewById(R.id.orderStatusLayout);

@@ -1,17 +1,18 @@
 package com.soltaria.cn.cart.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.soltaria.cn.cart.CartTest;
@@ -19,7 +20,10 @@ import com.soltaria.cn.cart.R;
 import com.soltaria.cn.global.dialog.RemarkDialog;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
+import java.time.Duration;
+
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class OrderDetailActivityTest extends CartTest {
@@ -35,6 +39,9 @@ public class OrderDetailActivityTest extends CartTest {
         OrderDetailActivity detail = openDetail(order);
         assertEquals("待支付", header(detail, R.id.orderStatus));
         assertTrue(header(detail, R.id.deadTime), header(detail, R.id.deadTime).matches("00:(29|30):\\d\\d"));
+        String left = header(detail, R.id.deadTime);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(header(detail, R.id.deadTime).compareTo(left) < 0);
         assertEquals("浙江省杭州市西湖区文三路1号", header(detail, R.id.orderAddress));
         assertEquals("张三  13800000000", header(detail, R.id.orderContact));
         assertEquals("订单总金额(2件)", header(detail, R.id.orderAmountDes));
@@ -47,6 +54,8 @@ public class OrderDetailActivityTest extends CartTest {
         StickyRecyclerHeadersDecoration headers = (StickyRecyclerHeadersDecoration) list.getItemDecorationAt(0);
         assertEquals("春风女装", text(headers.getHeaderView(list, list.getChildAdapterPosition(coat)), R.id.brandName));
         assertEquals("山野户外", text(headers.getHeaderView(list, list.getChildAdapterPosition(shoes)), R.id.brandName));
+        TextView brand = headers.getHeaderView(list, list.getChildAdapterPosition(shoes)).findViewById(R.id.brandName);
+        assertEquals(0xFFAAAAAA, brand.getCurrentTextColor());
         assertEquals("共1件", text(coat, R.id.orderStocks));
     }
 
@@ -56,7 +65,7 @@ public class OrderDetailActivityTest extends CartTest {
         JSONObject order = placeOrder("SG11");
         OrderDetailActivity detail = openDetail(order);
         click(detail.findViewById(R.id.cancelOrder));
-        android.support.v7.app.AlertDialog dialog = (android.support.v7.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertEquals("paying", order.getString("status"));
         click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         waitFor(() -> "cancel".equals(order.getString("status")) && "已取消".equals(header(detail, R.id.orderStatus)));

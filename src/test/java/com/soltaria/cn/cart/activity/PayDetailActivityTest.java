@@ -64,13 +64,23 @@ public class PayDetailActivityTest extends CartTest {
 
     @Test
     public void alipayAnsweringUnpaidShowsItsMemoAndLeavesTheOrderUnpaid() {
-        PayDetailActivity pay = openPay("0");
-        assertEquals("支付宝支付(¥299.00)", payButton(pay));
+        PayDetailActivity pay = openPay("10000");
+        assertEquals("支付宝支付(¥199.00)", payButton(pay));
         click(pay.findViewById(R.id.payBtn));
         waitFor(() -> "用户中途取消".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(PayTask.getLastOrderInfo().contains(order.getString("orderNo")));
+        assertEquals("out_trade_no=" + order.getString("orderNo") + "&total_fee=19900", PayTask.getLastOrderInfo());
         assertFalse(pay.isFinishing());
         assertEquals("paying", order.getString("status"));
+        assertEquals("10000", server.users.get(uid).getString("amount"));
+    }
+
+    @Test
+    public void alipayAnsweringPaidClosesThePayScreen() {
+        PayDetailActivity pay = openPay("0");
+        PayTask.setPaidForTest(true);
+        click(pay.findViewById(R.id.payBtn));
+        waitFor(pay::isFinishing);
+        assertEquals("out_trade_no=" + order.getString("orderNo") + "&total_fee=29900", PayTask.getLastOrderInfo());
     }
 
     @Test
