@@ -2,22 +2,19 @@ package com.soltaria.cn.cart;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.os.SystemClock;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
@@ -66,7 +63,7 @@ public class CartFragmentTest extends CartTest {
         long t = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, y, 0));
         list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 50, y, 0));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -100,11 +97,13 @@ public class CartFragmentTest extends CartTest {
         assertFalse(cart.getView().findViewById(R.id.cartPay).isEnabled());
 
         click(line("羊毛大衣"));
+        assertTrue(line("羊毛大衣").findViewById(R.id.goodsSelect).isEnabled());
         assertEquals("¥598.00", shown(R.id.priceDes));
         assertEquals("结算(1)", shown(R.id.cartPay));
         assertTrue(cart.getView().findViewById(R.id.cartPay).isEnabled());
 
         tapHeaderOf("登山鞋");
+        assertTrue(headerAt(list.getChildAdapterPosition(line("登山鞋"))).findViewById(R.id.brandSelect).isEnabled());
         assertEquals("¥997.00", shown(R.id.priceDes));
         assertEquals("结算(2)", shown(R.id.cartPay));
 
@@ -200,7 +199,7 @@ public class CartFragmentTest extends CartTest {
 
     private RemarkDialog remark(String name, String text) {
         click(line(name).findViewById(R.id.goodsRemarkBtn));
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         RemarkDialog dialog = (RemarkDialog) cart.getActivity().getSupportFragmentManager().findFragmentByTag("RemarkDialog");
         assertEquals("添加备注", text(dialog.getView(), R.id.dialogTitle));
         ((EditText) dialog.getView().findViewById(R.id.dialogContent)).setText(text);

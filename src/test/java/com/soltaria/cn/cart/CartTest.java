@@ -1,6 +1,5 @@
 package com.soltaria.cn.cart;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -10,6 +9,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.rpc.ResponseListener;
 import com.soltaria.cn.AppTest;
@@ -18,15 +19,25 @@ import com.soltaria.cn.cart.api.CartPrePayApi;
 import com.soltaria.waving.alien.api.CartAddApi;
 import com.soltaria.waving.alien.main.MainActivity;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
 
 /** What the cart, order and pay tests share: a logged-in user with an address and cart lines. */
 public abstract class CartTest extends AppTest {
     protected String uid;
+
+    /** ButterKnife's click debounce is static: a test that ended before its posted reset ran leaves it off. */
+    @Before
+    public void clicksEnabled() throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+    }
 
     /** Logs in and gives the user a default address on the server. */
     protected JSONObject loginWithAddress() {

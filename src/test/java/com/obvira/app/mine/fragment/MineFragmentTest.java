@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.obvira.app.mine.MineTest;
@@ -31,13 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 public class MineFragmentTest extends MineTest {
 
     private static String right(View settingItem) {
-        return ((android.widget.TextView) field(settingItem, "tvRight")).getText().toString();
+        return ((TextView) field(settingItem, "tvRight")).getText().toString();
     }
 
     private static String badge(OrderStatusLayout layout, String status) {
         View entry = (View) field(layout, status);
         View tag = entry.findViewById(R.id.statusTag);
-        return tag.getVisibility() == View.VISIBLE ? ((android.widget.TextView) tag).getText().toString() : "";
+        return tag.getVisibility() == View.VISIBLE ? ((TextView) tag).getText().toString() : "";
     }
 
     @Test

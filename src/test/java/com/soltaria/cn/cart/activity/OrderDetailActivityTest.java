@@ -20,7 +20,9 @@ import com.soltaria.cn.cart.R;
 import com.soltaria.cn.global.dialog.RemarkDialog;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Date;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -33,14 +35,15 @@ public class OrderDetailActivityTest extends CartTest {
     }
 
     @Test
-    public void detailShowsStatusCountdownAddressAndSubOrdersByBrand() {
+    public void detailShowsStatusCountdownAddressAndSubOrdersByBrand() throws InterruptedException {
         loginWithAddress();
         JSONObject order = placeOrder("SG11", "SG31");
         OrderDetailActivity detail = openDetail(order);
         assertEquals("待支付", header(detail, R.id.orderStatus));
         assertTrue(header(detail, R.id.deadTime), header(detail, R.id.deadTime).matches("00:(29|30):\\d\\d"));
         String left = header(detail, R.id.deadTime);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertTrue(header(detail, R.id.deadTime).compareTo(left) < 0);
         assertEquals("浙江省杭州市西湖区文三路1号", header(detail, R.id.orderAddress));
         assertEquals("张三  13800000000", header(detail, R.id.orderContact));
@@ -57,6 +60,15 @@ public class OrderDetailActivityTest extends CartTest {
         TextView brand = headers.getHeaderView(list, list.getChildAdapterPosition(shoes)).findViewById(R.id.brandName);
         assertEquals(0xFFAAAAAA, brand.getCurrentTextColor());
         assertEquals("共1件", text(coat, R.id.orderStocks));
+    }
+
+    @Test
+    public void countdownPastTheCutOffShowsZero() {
+        loginWithAddress();
+        JSONObject order = placeOrder("SG11");
+        order.put("cutOffTime", new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(System.currentTimeMillis() - 60_000)));
+        OrderDetailActivity detail = openDetail(order);
+        assertEquals("00:00:00", header(detail, R.id.deadTime));
     }
 
     @Test

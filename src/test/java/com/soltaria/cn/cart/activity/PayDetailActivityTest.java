@@ -95,6 +95,13 @@ public class PayDetailActivityTest extends CartTest {
     }
 
     @Test
+    public void withoutTheOrderThePayScreenSaysSoAndCloses() {
+        PayDetailActivity pay = Robolectric.buildActivity(PayDetailActivity.class).setup().get();
+        assertEquals("订单错误!", ShadowToast.getTextOfLatestToast());
+        assertTrue(pay.isFinishing());
+    }
+
+    @Test
     public void noWayChosenAsksForOne() {
         PayDetailActivity pay = openPay("10000");
         ViewGroup balanceRow = pay.findViewById(R.id.payBalance);

@@ -43,6 +43,8 @@ public class SearchOrderActivityTest extends MineTest {
         assertEquals(SearchOrderActivity.class.getName(), intent.getComponent().getClassName());
         search = Robolectric.buildActivity(SearchOrderActivity.class, intent).setup().get();
         list = search.findViewById(R.id.recycleView);
+        // the bought brands are offered as tags first
+        waitFor(() -> !rows().isEmpty() && rows().get(0) instanceof List);
     }
 
     private List<Object> rows() {
@@ -80,8 +82,6 @@ public class SearchOrderActivityTest extends MineTest {
         paidOrder("SG11", "SG21");
         paidOrder("SG31");
         openSearch();
-        // the bought brands are offered as tags
-        waitFor(() -> !rows().isEmpty() && rows().get(0) instanceof List);
         assertEquals(2, ((List<?>) rows().get(0)).size());
 
         searchFor("围巾");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -117,8 +118,11 @@ public class MainActivityTest extends AppTest {
         HomeMainFragment home = (HomeMainFragment) fragment(0);
         waitFor(() -> home.getChildFragmentManager().findFragmentById(R.id.rvp_fragment_container) instanceof BrandGoodsFragment);
         View goods = home.getChildFragmentManager().findFragmentById(R.id.rvp_fragment_container).getView();
-        waitFor(() -> Screen.shows(goods, "春风女装") && Screen.shows(goods, "山野户外"));
+        waitFor(() -> Screen.shows(goods, "双面羊毛，修身版型"));
         assertTrue(Screen.shows(goods, "商品直播"));
+        RecyclerView list = goods.findViewById(R.id.recycleView);
+        list.scrollToPosition(4);
+        waitFor(() -> Screen.shows(goods, "纯棉印花"));
     }
 
     @Test

@@ -20,9 +20,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
  */
 public class EditUserInfoPresenter extends BasePresenter<IEditUserInfo> {
     public void getDetail() {
-        // When the user is not logged in the first map returns null, which an RxJava map does not
-        // accept, so the chain errors and the subscriber, having no error handler, never calls
-        // setData or dismissDialog.
+        // When the user is not logged in, or no profile is stored, the first map returns null,
+        // which an RxJava map does not accept: the chain errors and the form stays empty.
         RxUtils.empty()
                 .map(o -> {
                     WSCNAccountManager manager = WSCNAccountManager.sharedInstance();
@@ -32,7 +31,7 @@ public class EditUserInfoPresenter extends BasePresenter<IEditUserInfo> {
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(entity -> {
                     getViewRef().setData(entity);
                     getViewRef().dismissDialog();
-        });
+        }, Throwable::printStackTrace);
     }
 
     /**

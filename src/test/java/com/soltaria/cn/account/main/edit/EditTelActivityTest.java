@@ -66,11 +66,12 @@ public class EditTelActivityTest extends AppTest {
     public void aTakenPhoneAsksFirstThenTakesItOver() {
         LoginEntity login = login();
         JSONObject other = server.userFor("device:other");
+        String phone = other.getString("phone");
         EditTelActivity bind = Robolectric.buildActivity(EditTelActivity.class, new Intent(app, EditTelActivity.class).putExtra("mobile", "")).setup().get();
-        type(bind, R.id.tv_edit_tel, other.getString("phone"));
+        type(bind, R.id.tv_edit_tel, phone);
         bind.findViewById(R.id.btn_check).performClick();
-        waitFor(() -> server.smsCodes.containsKey(other.getString("phone")));
-        type(bind, R.id.edit_check, server.smsCodes.get(other.getString("phone")));
+        waitFor(() -> server.smsCodes.containsKey(phone));
+        type(bind, R.id.edit_check, server.smsCodes.get(phone));
         bind.findViewById(R.id.submit).performClick();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         AlertDialog ask = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -78,8 +79,7 @@ public class EditTelActivityTest extends AppTest {
                 ((TextView) ask.findViewById(android.R.id.message)).getText().toString());
         ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitFor(bind::isFinishing);
-        assertEquals(other.getString("phone"), server.users.get(login.uid).getString("phone"));
-        System.out.println("REQS " + server.requests + " USERS " + server.users);
+        assertEquals(phone, server.users.get(login.uid).getString("phone"));
         assertEquals("", other.getString("phone"));
     }
 }

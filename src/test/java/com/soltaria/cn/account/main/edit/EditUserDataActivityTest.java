@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 public class EditUserDataActivityTest extends AppTest {
 
-    static EditUserDataActivity openHub(com.soltaria.server.ApiServer server) {
+    public static EditUserDataActivity openHub(com.soltaria.server.ApiServer server) {
         EditUserDataActivity hub = Robolectric.buildActivity(EditUserDataActivity.class).setup().get();
         waitFor(() -> server.requests.stream().anyMatch(r -> "api/user/getuser".equals(r.get("_path"))));
         shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -39,13 +39,13 @@ public class EditUserDataActivityTest extends AppTest {
     }
 
     /** Runs the screen the hub started for a result and hands the result back to the hub. */
-    static <T extends Activity> T next(Activity from, Class<T> type) {
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static void back(Activity from, Activity child) {
+    public static void back(Activity from, Activity child) {
         Intent started = child.getIntent();
         shadowOf(from).receiveResult(started, shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
     }
