@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.soltaria.cn.AppTest;
 import com.soltaria.waving.alien.fragment.BrandGoodsFragment;
@@ -78,9 +77,5 @@ public abstract class HomeTest extends AppTest {
     protected static void click(View view) {
         view.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    protected static ViewGroup group(View v) {
-        return (ViewGroup) v;
     }
 }
