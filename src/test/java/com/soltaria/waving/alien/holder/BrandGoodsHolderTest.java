@@ -107,10 +107,11 @@ public class BrandGoodsHolderTest extends HomeTest {
         click(((AlertDialog) wifi).getButton(DialogInterface.BUTTON_POSITIVE));
         assertEquals("2 / 3", ((TextView) gallery.findViewById(com.soltaria.cn.global.R.id.indicator)).getText().toString());
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int before = new File(FileUtil.getDownloadImagePath()).listFiles((d, n) -> n.endsWith(".jpg")).length;
         click(gallery.findViewById(com.soltaria.cn.global.R.id.downLoad));
         waitFor(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         File[] saved = new File(FileUtil.getDownloadImagePath()).listFiles((d, n) -> n.endsWith(".jpg"));
-        assertEquals(1, saved.length);
+        assertEquals(before + 1, saved.length);
     }
 
     @Test

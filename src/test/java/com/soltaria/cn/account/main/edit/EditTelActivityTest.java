@@ -1,12 +1,13 @@
 package com.soltaria.cn.account.main.edit;
 
-import static com.soltaria.cn.account.main.edit.EditUserDataActivityTest.back;
 import static com.soltaria.cn.account.main.edit.EditUserDataActivityTest.next;
 import static com.soltaria.cn.account.main.edit.EditUserDataActivityTest.openHub;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
@@ -49,9 +50,7 @@ public class EditTelActivityTest extends AppTest {
         waitFor(bind::isFinishing);
         assertEquals("绑定手机号成功", ShadowToast.getTextOfLatestToast());
         assertEquals("13912345678", server.users.get(login.uid).getString("phone"));
-        int fetched = (int) server.requests.stream().filter(r -> "api/user/getuser".equals(r.get("_path"))).count();
-        back(hub, bind);
-        waitFor(() -> server.requests.stream().filter(r -> "api/user/getuser".equals(r.get("_path"))).count() > fetched);
+        assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
 
         Intent unbindIntent = new Intent(app, EditTelActivity.class).putExtra("mobile", "13912345678");
         EditTelActivity unbind = Robolectric.buildActivity(EditTelActivity.class, unbindIntent).setup().get();

@@ -105,6 +105,7 @@ public class EditUserDataActivityTest extends AppTest {
         EditUserDataActivity hub = openHub(server);
         hub.findViewById(R.id.headPic).performClick();
         back(hub, next(hub, PhotoSelectActivity.class));
+        PhotoSelectActivity.setPickedPathForTest(null);
         AccountCropActivity crop = next(hub, AccountCropActivity.class);
         waitFor(() -> crop.ucrop.getCropImageView().getDrawable() != null);
         crop.findViewById(R.id.btn_ok).performClick();
