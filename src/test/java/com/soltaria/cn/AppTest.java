@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.qualeno.rpc.host.HostManager;
@@ -13,6 +16,8 @@ import com.soltaria.cn.account.sub.model.LoginEntity;
 import com.soltaria.server.ApiServer;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -64,6 +69,35 @@ public abstract class AppTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** A tap, then the main looper runs: ButterKnife's click debounce is lifted by a posted task. */
+    protected static void click(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static String text(View parent, int id) {
+        return ((TextView) parent.findViewById(id)).getText().toString();
+    }
+
+    /** Lays the list out on a phone-sized screen and returns its children. */
+    protected static List<View> children(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        List<View> views = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) views.add(list.getChildAt(i));
+        return views;
+    }
+
+    /** The list row whose view with this id shows this text, or null. */
+    protected static View row(RecyclerView list, int id, String text) {
+        for (View child : children(list)) {
+            View v = child.findViewById(id);
+            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
+        }
+        return null;
     }
 
     public static Object field(Object target, String name) {

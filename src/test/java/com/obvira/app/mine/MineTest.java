@@ -119,27 +119,4 @@ public abstract class MineTest extends AppTest {
         waitFor(adapter::isDataSet);
         return adapter.get();
     }
-
-    /** Lays the list out on a phone-sized screen and returns its children. */
-    protected static List<View> children(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 8000);
-        List<View> views = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) views.add(list.getChildAt(i));
-        return views;
-    }
-
-    /** The list row whose view with this id shows this text, or null. */
-    protected static View row(RecyclerView list, int id, String text) {
-        for (View child : children(list)) {
-            View v = child.findViewById(id);
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
-        }
-        return null;
-    }
-
-    protected static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 }

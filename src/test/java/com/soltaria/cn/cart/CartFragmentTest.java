@@ -19,6 +19,8 @@ import android.widget.EditText;
 import com.alibaba.fastjson.JSONObject;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
 import com.soltaria.cn.cart.activity.OrderDetailActivity;
+import com.soltaria.cn.cart.adapter.CartGoodsAdapter;
+import com.soltaria.cn.cart.model.CartGoodsEntity;
 import com.soltaria.cn.cart.ui.AddressManagerActivity;
 import com.soltaria.cn.global.dialog.RemarkDialog;
 import com.timehop.stickyheadersrecyclerview.StickyRecyclerHeadersDecoration;
@@ -126,7 +128,9 @@ public class CartFragmentTest extends CartTest {
         waitFor(() -> "2".equals(line.getString("num")));
 
         ((EditText) line("针织围巾").findViewById(R.id.buyNum)).setText("3");
-        waitFor(() -> "3".equals(line.getString("num")) && !line("针织围巾").findViewById(R.id.buyAdd).isEnabled());
+        CartGoodsEntity shownLine = ((CartGoodsAdapter) list.getAdapter()).getItemAtPosition(list.getChildAdapterPosition(line("针织围巾")));
+        // the app takes the count once the server's answer is back
+        waitFor(() -> "3".equals(line.getString("num")) && "3".equals(shownLine.num) && !line("针织围巾").findViewById(R.id.buyAdd).isEnabled());
         click(line("针织围巾"));
         assertEquals("¥177.00", shown(R.id.priceDes));
     }

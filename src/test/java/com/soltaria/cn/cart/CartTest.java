@@ -122,30 +122,8 @@ public abstract class CartTest extends AppTest {
         return (CartFragment) main.getSupportFragmentManager().findFragmentByTag("3");
     }
 
-    /** Lays the list out on a phone-sized screen and returns its children. */
-    protected static List<View> children(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<View> views = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) views.add(list.getChildAt(i));
-        return views;
-    }
 
-    /** The list row whose view with this id shows this text, or null. */
-    protected static View row(RecyclerView list, int id, String text) {
-        for (View child : children(list)) {
-            View v = child.findViewById(id);
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
-        }
-        return null;
-    }
 
-    /** A tap, then the main looper runs: ButterKnife's click debounce is lifted by a posted task. */
-    protected static void click(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** Lets calls already sent reach the server and their answers come back. */
     protected static void settle() {
@@ -159,7 +137,4 @@ public abstract class CartTest extends AppTest {
         }
     }
 
-    protected static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 }

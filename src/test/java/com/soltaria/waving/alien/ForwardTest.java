@@ -80,11 +80,6 @@ public abstract class ForwardTest extends AppTest {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
-    /** A tap, then the main looper runs (a ButterKnife click takes the next one only after it). */
-    protected static void click(View view) {
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 
     /** The goods card showing this abstract, or null. */
     protected static View card(RecyclerView list, String goodsAbstract) {
@@ -111,26 +106,6 @@ public abstract class ForwardTest extends AppTest {
         return manager.getPrimaryClip().getItemAt(0).getText().toString();
     }
 
-    protected static String text(View parent, int id) {
-        return ((TextView) parent.findViewById(id)).getText().toString();
-    }
 
-    /** Lays the list out on a phone-sized screen and returns its children. */
-    protected static List<View> children(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        List<View> views = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) views.add(list.getChildAt(i));
-        return views;
-    }
 
-    /** The list row whose view with this id shows this text, or null. */
-    protected static View row(RecyclerView list, int id, String text) {
-        for (View child : children(list)) {
-            View v = child.findViewById(id);
-            if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
-        }
-        return null;
-    }
 }

@@ -74,8 +74,4 @@ public abstract class HomeTest extends AppTest {
         return out;
     }
 
-    protected static void click(View view) {
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
 }
