@@ -9,7 +9,6 @@ import com.qualeno.baseui.customView.CustomRecycleView;
 import com.qualeno.baseui.widget.TitleBar;
 import com.qualeno.baseui.widget.pulltorefresh.IRefreshListener;
 import com.qualeno.baseui.widget.pulltorefresh.PullToRefreshAdapterView;
-import com.qualeno.rpc.exception.ErrorCode;
 
 import java.util.List;
 
@@ -45,31 +44,16 @@ public abstract class BaseRecyclerViewActivity<T, V, P extends BasePresenter<V>>
         super.doInitSubViews(view);
         titleBar = (TitleBar) view.findViewById(R.id.titlebar);
         recycleView = (CustomRecycleView) view.findViewById(R.id.recycleView);
-        if (recycleView.getParent() instanceof PullToRefreshAdapterView) {
-            ptrRecyclerView = (PullToRefreshAdapterView) recycleView.getParent();
-            ptrRecyclerView.setRefreshListener(() -> {
-                recycleView.resetPage();
-                onRefresh();
-            });
-        }
-        recycleView.setLoadMoreListener(this::onLoadMore);
+        ptrRecyclerView = ListViews.wire(recycleView, this::onRefresh, this::onLoadMore);
         adapter = doInitAdapter();
         if (adapter != null) {
             recycleView.setAdapter(adapter);
         }
     }
 
-    @SuppressWarnings("unchecked")
     @Override
     public void setData(List<T> data, boolean flag) {
-        viewManager.showContentView();
-        if (ptrRecyclerView != null) {
-            ptrRecyclerView.refreshComplete();
-        }
-        if (adapter != null) {
-            adapter.setData(data);
-        }
-        recycleView.loadComplete();
+        ListViews.showData(viewManager, ptrRecyclerView, recycleView, adapter, data);
     }
 
     @Override
@@ -82,17 +66,7 @@ public abstract class BaseRecyclerViewActivity<T, V, P extends BasePresenter<V>>
      */
     @Override
     public void onResponseError(int code) {
-        if (ptrRecyclerView != null) {
-            ptrRecyclerView.refreshComplete();
-        }
-        recycleView.loadComplete();
-        if (adapter == null || adapter.isEmpty()) {
-            if (code == ErrorCode.NETWORK) {
-                viewManager.showNetworkErrorView();
-            } else {
-                viewManager.showLoadErrorView();
-            }
-        }
+        ListViews.showError(viewManager, ptrRecyclerView, recycleView, adapter, code);
     }
 
     /**
