@@ -124,12 +124,12 @@ public class CartFragmentTest extends CartTest {
         JSONObject line = addToCart("SG22");
         open();
         waitFor(() -> line("针织围巾") != null);
+        CartGoodsEntity shownLine = ((CartGoodsAdapter) list.getAdapter()).getItemAtPosition(list.getChildAdapterPosition(line("针织围巾")));
         click(line("针织围巾").findViewById(R.id.buyAdd));
-        waitFor(() -> "2".equals(line.getString("num")));
+        // the app takes each count once the server's answer is back: wait for it before the next change
+        waitFor(() -> "2".equals(line.getString("num")) && "2".equals(shownLine.num));
 
         ((EditText) line("针织围巾").findViewById(R.id.buyNum)).setText("3");
-        CartGoodsEntity shownLine = ((CartGoodsAdapter) list.getAdapter()).getItemAtPosition(list.getChildAdapterPosition(line("针织围巾")));
-        // the app takes the count once the server's answer is back
         waitFor(() -> "3".equals(line.getString("num")) && "3".equals(shownLine.num) && !line("针织围巾").findViewById(R.id.buyAdd).isEnabled());
         click(line("针织围巾"));
         assertEquals("¥177.00", shown(R.id.priceDes));

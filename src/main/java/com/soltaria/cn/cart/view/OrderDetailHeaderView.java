@@ -52,13 +52,12 @@ public class OrderDetailHeaderView {
     }
 
     /**
-     * Each non-cancelled call starts a new countdown without cancelling the previous one; only
-     * cancelled orders stop the stored timer.
+     * Stops the countdown that the previous call started; each non-cancelled call starts a new one.
      */
     public void setDetail(OrderDetailEntity entity) {
+        if (down != null)
+            down.cancel();
         if (entity.isCancel()) {
-            if (down != null)
-                down.cancel();
             deadTime.setText(entity.getStatusString());
         } else {
             deadTime.setText(DateFormatUtil.getDimeToDead(entity.cutOffTime));

@@ -85,6 +85,22 @@ public class OrderDetailActivityTest extends CartTest {
     }
 
     @Test
+    public void cancelAfterAReloadStopsEveryCountdown() throws InterruptedException {
+        loginWithAddress();
+        JSONObject order = placeOrder("SG11");
+        OrderDetailActivity detail = openDetail(order);
+        ((TextView) detail.findViewById(R.id.orderNum)).setText("");
+        detail.onRefresh();
+        waitFor(() -> header(detail, R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
+        click(detail.findViewById(R.id.cancelOrder));
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> "已取消".equals(header(detail, R.id.deadTime)));
+        Thread.sleep(1100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals("已取消", header(detail, R.id.deadTime));
+    }
+
+    @Test
     public void subOrderRemarkIsSaved() {
         loginWithAddress();
         JSONObject order = placeOrder("SG11");
