@@ -69,7 +69,7 @@ public class SharedPrefsUtil {
     }
 
     public static boolean getAutoCopyDes() {
-        return getBoolean(AUTO_COPY_DES, false);
+        return getBoolean(AUTO_COPY_DES, true);
     }
 
     public static void setAutoCopyDes(boolean autoCopy) {

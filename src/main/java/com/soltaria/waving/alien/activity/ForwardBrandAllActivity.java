@@ -17,6 +17,7 @@ import com.soltaria.waving.alien.model.BrandGoodsEntityMerge;
 import com.soltaria.waving.alien.presenter.ForwardAllPresenter;
 import com.soltaria.waving.alien.view.FourPicView;
 import com.qualeno.baseui.base.BaseRecyclerViewActivity;
+import com.qualeno.helper.utils.SharedPrefsUtil;
 import com.qualeno.helper.utils.TLog;
 import com.qualeno.helper.utils.clip.ClipHelper;
 import com.qualeno.helper.utils.rx.RxUtils;
@@ -211,7 +212,8 @@ public class ForwardBrandAllActivity
                 }
             }
             if (shareWx) {
-                ClipHelper.onClickCopy(activity, content);
+                if (SharedPrefsUtil.getAutoCopyDes())
+                    ClipHelper.onClickCopy(activity, content);
                 List<String> strings = new ArrayList<>();
                 // Keys are contiguous from 0, so iterating by index up to size() visits every path
                 // in order. Empty paths are dropped before sharing.

@@ -18,6 +18,7 @@ import com.soltaria.waving.alien.R;
 import com.soltaria.waving.alien.api.ApiUtils;
 import com.qualeno.baseui.base.BaseActivity;
 import com.qualeno.baseui.widget.TitleBar;
+import com.qualeno.helper.utils.SharedPrefsUtil;
 import com.qualeno.helper.utils.clip.ClipHelper;
 import com.qualeno.helper.utils.file.QDUtil;
 import com.qualeno.helper.utils.observer.ObserverIds;
@@ -249,11 +250,13 @@ public class GoodsShareSelectActivity extends BaseActivity {
 
 
     /**
-     * Copies the description to the clipboard before launching, so it can be pasted in WeChat. A
-     * failed launch re-enables sharing; a success notifies SHARE_SUCCESS_NEXT and closes.
+     * Copies the description to the clipboard before launching while the auto-copy setting is on,
+     * so it can be pasted in WeChat. A failed launch re-enables sharing; a success notifies
+     * SHARE_SUCCESS_NEXT and closes.
      */
     private void startShare(int shareMode, List<String> list) {
-        ClipHelper.onClickCopy(this, Kdescription);
+        if (SharedPrefsUtil.getAutoCopyDes())
+            ClipHelper.onClickCopy(this, Kdescription);
         boolean share = new WxShareManager(GoodsShareSelectActivity.this).setShareImage(shareMode, list, Kdescription);
         if (!share) {
             inShare = false;

@@ -73,7 +73,7 @@ public class SettingActivityTest extends MineScreenTest {
         ((CheckBox) field(settings.findViewById(R.id.openRemark), "checkbox")).performClick();
         ((CheckBox) field(settings.findViewById(R.id.autoCopyDes), "checkbox")).performClick();
         assertTrue(SharedPrefsUtil.getOrderRemark());
-        assertTrue(SharedPrefsUtil.getAutoCopyDes());
+        assertFalse(SharedPrefsUtil.getAutoCopyDes());
 
         RecyclerView prices = configList(settings, R.id.priceOptions);
         assertEquals(Arrays.asList("不加价", "+5元", "+10元", "自定义金额"), column(prices, R.id.text));
@@ -88,7 +88,7 @@ public class SettingActivityTest extends MineScreenTest {
 
         SettingActivity again = openFromMine(R.id.titlebar, SettingActivity.class);
         assertTrue(((CheckBox) field(again.findViewById(R.id.openRemark), "checkbox")).isChecked());
-        assertTrue(((CheckBox) field(again.findViewById(R.id.autoCopyDes), "checkbox")).isChecked());
+        assertFalse(((CheckBox) field(again.findViewById(R.id.autoCopyDes), "checkbox")).isChecked());
         assertEquals("自定义金额  +12  元", selected(configList(again, R.id.priceOptions)));
     }
 

@@ -6,10 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
 import com.alibaba.fastjson.JSONObject;
+import com.qualeno.helper.utils.SharedPrefsUtil;
 import com.qualeno.helper.utils.file.FileUtil;
 import com.soltaria.cn.global.utils.share.ShareConfigUtils;
 import com.soltaria.waving.alien.ForwardTest;
@@ -80,6 +84,28 @@ public class GoodsShareSelectActivityTest extends ForwardTest {
         assertTrue(activity.isFinishing());
         // the dialog moves on to the next goods
         assertEquals("针织围巾", text(dialog().getView(), R.id.goodsName));
+    }
+
+    @Test
+    public void theAutoCopySettingDecidesWhetherSharingCopiesTheDescription() {
+        SharedPrefsUtil.setAutoCopyDes(false);
+        GoodsShareSelectActivity activity = openShare(0);
+        installWeChat();
+        ClipboardManager manager = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
+        manager.setPrimaryClip(ClipData.newPlainText(null, "用户自己复制的"));
+        activity.findViewById(R.id.shareToWx).performClick();
+        shared(activity);
+        assertEquals("用户自己复制的", clipboard());
+
+        // on: the next goods that the dialog moved on to is shared with its description copied
+        SharedPrefsUtil.setAutoCopyDes(true);
+        ShareTextView shareText = (ShareTextView) field(dialog(), "shareTextView");
+        waitFor(() -> shareText.getShareView().getText().toString().equals("针织围巾 柔软保暖\n¥59.00"));
+        click(dialog().getView().findViewById(R.id.forwardSure));
+        GoodsShareSelectActivity next = follow(main, GoodsShareSelectActivity.class);
+        next.findViewById(R.id.shareToWx).performClick();
+        shared(next);
+        assertEquals("针织围巾 柔软保暖\n¥59.00", clipboard());
     }
 
     @Test

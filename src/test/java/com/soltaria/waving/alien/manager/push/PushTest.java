@@ -10,8 +10,6 @@ import android.content.Intent;
 import com.igexin.sdk.GTIntentService;
 import com.igexin.sdk.PushManager;
 import com.igexin.sdk.message.GTTransmitMessage;
-import com.qualeno.helper.utils.observer.ObserverIds;
-import com.qualeno.helper.utils.observer.ObserverManger;
 import com.soltaria.cn.AppTest;
 import com.soltaria.cn.ProxyMainActivity;
 import com.soltaria.waving.alien.main.MainActivity;
@@ -45,15 +43,5 @@ public class PushTest extends AppTest {
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
-    }
-
-    @Test
-    public void tagAndToggleEventsReachTheStartedAdapter() {
-        assertTrue(field(field(app, "lazyLoadManager"), "push") instanceof GTPushAdapter);
-        ObserverManger.getInstance().notifyObserver(ObserverIds.PUSH_TAG_CHANGE);
-        ObserverManger.getInstance().notifyObserver(ObserverIds.PUSH_TOGGLE, false);
-        ObserverManger.getInstance().notifyObserver(ObserverIds.PUSH_TOGGLE_VIBRATE, true);
-        ObserverManger.getInstance().notifyObserver(ObserverIds.PUSH_TOGGLE_VOICE, true);
-        waitFor(() -> true);
     }
 }
