@@ -213,7 +213,7 @@ public final class AccountRoutes {
     private JSONObject account(JSONObject user, JSONObject login) {
         login.put("app_type", "wscn");
         login.put("username", name(user));
-        login.put("display_name", user.getString("nickname"));
+        login.put("dispay_name", user.getString("nickname"));
         login.put("email", user.getString("email"));
         login.put("mobile", user.getString("phone"));
         login.put("avatar", user.getString("headimgurl"));

@@ -33,6 +33,8 @@ import com.qualeno.rpc.VolleyQueue;
 import com.qualeno.rpc.host.HostManager;
 import com.qualeno.webview.Template.WSCNWebViewActivity;
 
+import java.util.HashMap;
+
 import io.reactivex.schedulers.Schedulers;
 
 public class LazyLoadManager implements Observer {
@@ -142,7 +144,18 @@ public class LazyLoadManager implements Observer {
     return this;
   }
 
+  /**
+   * A logged-in account's token and uid become the request headers, as a device login sets them.
+   */
   private LazyLoadManager initAccountToken() {
+    WSCNAccountManager manager = WSCNAccountManager.sharedInstance();
+    if (manager.isLogined()) {
+      HashMap<String, String> headers = new HashMap<>();
+      headers.put("Token", manager.getCurrentAccountToken());
+      if (!TextUtils.isEmpty(manager.getCurrentAccountUserId()))
+        headers.put("Uid", manager.getCurrentAccountUserId());
+      VolleyQueue.getInstance().addHeader(headers);
+    }
     return this;
   }
 

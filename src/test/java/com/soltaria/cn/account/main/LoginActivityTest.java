@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,6 +18,9 @@ import com.soltaria.cn.AppTest;
 import com.soltaria.cn.account.PostingAccountManagerShadow;
 import com.soltaria.cn.account.R;
 import com.soltaria.cn.account.main.Manager.WSCNAccountManager;
+import com.soltaria.waving.alien.main.MainActivity;
+
+import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -46,7 +51,8 @@ public class LoginActivityTest extends AppTest {
     }
 
     @Test
-    public void passwordLoginKeepsTheAccountAndCloses() {
+    public void passwordLoginKeepsTheAccountAndLaterCallsRunAsIt() {
+        login();
         JSONObject user = server.userFor("device:pw");
         user.put("password", "secret1");
         LoginActivity activity = open(app);
@@ -66,6 +72,19 @@ public class LoginActivityTest extends AppTest {
         assertEquals("wscn_" + user.getString("id"), account.name);
         assertEquals("secret1", accounts.getPassword(account));
         assertEquals(user.getString("id"), server.tokens.get(accounts.getCurrentAccountToken()));
+        assertEquals(user.getString("nickname"), AccountManager.get(app).getUserData(account, "displayName"));
+
+        // the 我的 tab shows the account's user, fetched with its token rather than the device user's
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.setCurrentTab(4);
+        waitFor(() -> {
+            Fragment mine = main.getSupportFragmentManager().findFragmentByTag("4");
+            return mine != null && mine.getView() != null
+                    && text(mine.getView(), com.obvira.app.mine.R.id.anount_name).equals(user.getString("nickname"));
+        });
+        Map<String, String> getuser = null;
+        for (Map<String, String> r : server.requests) if (r.get("_path").equals("api/user/getuser")) getuser = r;
+        assertEquals(accounts.getCurrentAccountToken(), getuser.get("_token"));
     }
 
     @Test
@@ -79,6 +98,6 @@ public class LoginActivityTest extends AppTest {
         WSCNAccountManager accounts = WSCNAccountManager.sharedInstance();
         assertEquals("wscn_" + user.getString("id"), accounts.getCurrentAccount().name);
         assertEquals(user.getString("id"), server.tokens.get(accounts.getCurrentAccountToken()));
-        assertEquals("api/user/appWxLogin", server.requests.get(server.requests.size() - 1).get("_path"));
+        assertTrue(server.requests.stream().anyMatch(r -> r.get("_path").equals("api/user/appWxLogin")));
     }
 }

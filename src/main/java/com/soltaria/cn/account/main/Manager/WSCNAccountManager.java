@@ -115,11 +115,7 @@ public final class WSCNAccountManager {
     }
 
     public void syncUserInfo(final ResponseListener<UserInfoEntity> listener) {
-        // Returns early when a token exists, so the user request is sent only when logged out and
-        // the listener is never called when logged in.
-        if (isLogined()) {
-            return;
-        }
+        // Sent whenever it is asked for; the request's Token header decides whose data comes back.
         UserMeRequest request = new UserMeRequest(new ResponseListener<UserInfoEntity>() {
             @Override
             public void onSuccess(UserInfoEntity response, boolean isCache) {
