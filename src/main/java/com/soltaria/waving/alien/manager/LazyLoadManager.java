@@ -12,6 +12,8 @@ import com.kronos.download.DownloadSettingConfig;
 import com.kronos.router.Router;
 import com.liang.data.Realm.RealmManager;
 import com.soltaria.cn.account.main.Manager.WSCNAccountManager;
+import com.soltaria.cn.account.main.utils.LoginUtils;
+import com.soltaria.cn.account.sub.model.LoginEntity;
 import com.soltaria.cn.global.api.ServerAPI;
 import com.soltaria.waving.alien.manager.crash.CrashHandler;
 import com.soltaria.waving.alien.manager.err.ErrorCodeFactory;
@@ -32,8 +34,6 @@ import com.qualeno.helper.utils.system.EquipmentUtils;
 import com.qualeno.rpc.VolleyQueue;
 import com.qualeno.rpc.host.HostManager;
 import com.qualeno.webview.Template.WSCNWebViewActivity;
-
-import java.util.HashMap;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -150,11 +150,10 @@ public class LazyLoadManager implements Observer {
   private LazyLoadManager initAccountToken() {
     WSCNAccountManager manager = WSCNAccountManager.sharedInstance();
     if (manager.isLogined()) {
-      HashMap<String, String> headers = new HashMap<>();
-      headers.put("Token", manager.getCurrentAccountToken());
-      if (!TextUtils.isEmpty(manager.getCurrentAccountUserId()))
-        headers.put("Uid", manager.getCurrentAccountUserId());
-      VolleyQueue.getInstance().addHeader(headers);
+      LoginEntity account = new LoginEntity();
+      account.token = manager.getCurrentAccountToken();
+      account.uid = manager.getCurrentAccountUserId();
+      LoginUtils.setRequestHeader(account);
     }
     return this;
   }
