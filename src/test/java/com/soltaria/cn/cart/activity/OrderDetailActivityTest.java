@@ -72,20 +72,7 @@ public class OrderDetailActivityTest extends CartTest {
     }
 
     @Test
-    public void cancelAfterTheConfirmDialogCancelsTheOrder() {
-        loginWithAddress();
-        JSONObject order = placeOrder("SG11");
-        OrderDetailActivity detail = openDetail(order);
-        click(detail.findViewById(R.id.cancelOrder));
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertEquals("paying", order.getString("status"));
-        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> "cancel".equals(order.getString("status")) && "已取消".equals(header(detail, R.id.orderStatus)));
-        assertEquals(View.GONE, detail.findViewById(R.id.payBtn).getVisibility());
-    }
-
-    @Test
-    public void cancelAfterAReloadStopsEveryCountdown() throws InterruptedException {
+    public void cancelAfterAReloadCancelsTheOrderAndStopsEveryCountdown() throws InterruptedException {
         loginWithAddress();
         JSONObject order = placeOrder("SG11");
         OrderDetailActivity detail = openDetail(order);
@@ -93,8 +80,12 @@ public class OrderDetailActivityTest extends CartTest {
         detail.onRefresh();
         waitFor(() -> header(detail, R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
         click(detail.findViewById(R.id.cancelOrder));
-        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
-        waitFor(() -> "已取消".equals(header(detail, R.id.deadTime)));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals("paying", order.getString("status"));
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> "cancel".equals(order.getString("status")) && "已取消".equals(header(detail, R.id.orderStatus)));
+        assertEquals(View.GONE, detail.findViewById(R.id.payBtn).getVisibility());
+        // the countdowns of both loads are stopped
         Thread.sleep(1100);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertEquals("已取消", header(detail, R.id.deadTime));
