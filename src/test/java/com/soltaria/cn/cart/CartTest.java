@@ -63,7 +63,15 @@ public abstract class CartTest extends AppTest {
         AtomicBoolean done = new AtomicBoolean();
         Bundle bundle = new Bundle();
         bundle.putString("subId", subId);
-        new CartAddApi(new ResponseListener() {
+        new CartAddApi(succeeds(done), bundle).start();
+        waitFor(done::get);
+        for (JSONObject line : server.cart) if (line.getString("subId").equals(subId)) return line;
+        throw new AssertionError("not in cart: " + subId);
+    }
+
+    /** A call's listener: marks it done, or fails the test with the server's message. */
+    private static ResponseListener succeeds(AtomicBoolean done) {
+        return new ResponseListener() {
             @Override
             public void onSuccess(Object o, boolean b) {
                 done.set(true);
@@ -73,10 +81,7 @@ public abstract class CartTest extends AppTest {
             public void onErrorResponse(int code, String msg) {
                 throw new AssertionError(msg);
             }
-        }, bundle).start();
-        waitFor(done::get);
-        for (JSONObject line : server.cart) if (line.getString("subId").equals(subId)) return line;
-        throw new AssertionError("not in cart: " + subId);
+        };
     }
 
     /** Checks these specs out as the cart does (CartPrePayApi); returns the server's order. */
@@ -87,17 +92,7 @@ public abstract class CartTest extends AppTest {
         Bundle bundle = new Bundle();
         bundle.putString("addressId", "a1");
         bundle.putString("cartIds", ids);
-        new CartPrePayApi(new ResponseListener() {
-            @Override
-            public void onSuccess(Object o, boolean b) {
-                done.set(true);
-            }
-
-            @Override
-            public void onErrorResponse(int code, String msg) {
-                throw new AssertionError(msg);
-            }
-        }, bundle).start();
+        new CartPrePayApi(succeeds(done), bundle).start();
         waitFor(done::get);
         return server.orders.get(server.orders.size() - 1);
     }
