@@ -24,6 +24,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BiFunction;
 import javax.imageio.ImageIO;
 
@@ -61,7 +62,7 @@ public class ApiServer {
     public final List<JSONObject> records = new ArrayList<>();
     public final List<JSONObject> messages = new ArrayList<>();
     /** Every request: path, parameters and the Token header (as _token), newest last. */
-    public final List<Map<String, String>> requests = new ArrayList<>();
+    public final List<Map<String, String>> requests = new CopyOnWriteArrayList<>();
 
     /** How a new user logs in: must bind a phone first, or choose a store man first. */
     public boolean newUsersMustBindPhone = false;

@@ -160,7 +160,7 @@ public class MyOrderActivityTest extends MineTest {
         waitFor(() -> loaded(list).isEmpty());
         assertEquals("订单取消成功", ShadowToast.getTextOfLatestToast());
         // the tabs beside it reload too
-        waitFor(() -> server.requests.subList(requests, server.requests.size()).stream().anyMatch(r -> "order/qryList".equals(r.get("_path"))));
+        waitFor(() -> server.requests.stream().skip(requests).anyMatch(r -> "order/qryList".equals(r.get("_path"))));
         selectTab(4);
         assertEquals("已取消", text(row(shownTab(), R.id.orderName, "羊毛大衣"), R.id.orderStatus));
     }
