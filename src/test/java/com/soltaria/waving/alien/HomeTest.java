@@ -52,25 +52,15 @@ public abstract class HomeTest extends AppTest {
         return list;
     }
 
-    /** Lays the list out on a phone-sized screen and returns its rows. */
-    protected static List<View> rows(RecyclerView list) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 6000);
-        List<View> views = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) views.add(list.getChildAt(i));
-        return views;
-    }
-
     /** The list row showing this text, or null. */
     protected static View row(RecyclerView list, String text) {
-        for (View r : rows(list)) if (Screen.shows(r, text)) return r;
+        for (View r : children(list)) if (Screen.shows(r, text)) return r;
         return null;
     }
 
     protected static List<String> texts(RecyclerView list) {
         List<String> out = new ArrayList<>();
-        for (View r : rows(list)) out.addAll(Screen.texts(r));
+        for (View r : children(list)) out.addAll(Screen.texts(r));
         return out;
     }
 
