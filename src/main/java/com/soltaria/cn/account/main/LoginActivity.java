@@ -77,6 +77,7 @@ public class LoginActivity extends BaseActivity implements IAccountPresenter, Ob
         } else if (R.id.fastLoginTv == id) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("isRegister", true);
+            ActivityHelper.startActivity(this, LoginCaptchaActivity.class, bundle);
         } else if (id == R.id.registerBtn) {
             ActivityHelper.startActivity(this, RegisterActivity.class);
         } else if (id == R.id.forgetPassTv) {

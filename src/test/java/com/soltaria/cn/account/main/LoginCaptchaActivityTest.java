@@ -1,5 +1,6 @@
 package com.soltaria.cn.account.main;
 
+import static com.soltaria.cn.account.main.edit.EditUserDataActivityTest.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -12,14 +13,15 @@ import com.soltaria.cn.AppTest;
 import com.soltaria.cn.account.R;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
 public class LoginCaptchaActivityTest extends AppTest {
 
     @Test
     public void emailCodeLogsInAndKeepsTheToken() {
-        LoginCaptchaActivity activity = Robolectric.buildActivity(LoginCaptchaActivity.class).setup().get();
+        LoginActivity login = LoginActivityTest.open(app);
+        click(login.findViewById(R.id.fastLoginTv));
+        LoginCaptchaActivity activity = next(login, LoginCaptchaActivity.class);
         EditText email = activity.findViewById(R.id.userNameEdit);
         EditText code = activity.findViewById(R.id.passwordEdit);
         TextView send = activity.findViewById(R.id.sendMsgBtn);
