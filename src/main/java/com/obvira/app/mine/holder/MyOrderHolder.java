@@ -74,12 +74,15 @@ public class MyOrderHolder extends BaseRecycleViewHolder<MyOrderEntity> {
         orderNo.setText("订单编号：" + "\n" + "下单日期");
         orderNoValue.setText(String.format("%s\n%s", myOrderEntity.subOrderNo, myOrderEntity.createtime));
         setOrderRemark(myOrderEntity);
-        // Without an order object the shipping views are left as they were and may show an earlier
-        // row's data.
+        // Without an order object the shipping views are cleared so no earlier row's data shows.
         if (myOrderEntity.order != null) {
             expressName.setText(myOrderEntity.order.name);
             expressPhone.setText(myOrderEntity.order.phone);
             expressAddress.setText(myOrderEntity.order.addressFm);
+        } else {
+            expressName.setText("");
+            expressPhone.setText("");
+            expressAddress.setText("");
         }
         // Five label lines here must line up with the five values formatted below.
         orderDetail.setText("商品编码：" + "\n" +
