@@ -159,6 +159,9 @@ public class FragmentTabHost extends TabHost implements TabHost.OnTabChangeListe
             }
             if (newTab != null) {
                 if (newTab.fragment == null) {
+                    newTab.fragment = fragmentManager.findFragmentByTag(newTab.tag);
+                }
+                if (newTab.fragment == null) {
                     newTab.fragment = Fragment.instantiate(context, newTab.clss.getName(), newTab.args);
                     ft.add(containerId, newTab.fragment, newTab.tag);
                 } else {
