@@ -1,6 +1,7 @@
 package com.soltaria.cn;
 
 import android.app.Application;
+import android.content.Context;
 import android.os.Build;
 import android.os.StrictMode;
 import android.support.multidex.MultiDex;
@@ -15,11 +16,16 @@ public class WavingApplication extends Application {
     private LazyLoadManager lazyLoadManager;
 
     @Override
-    public void onCreate() {
-        super.onCreate();
-        // Installed before the SDK setup below, which may touch classes kept in secondary dex
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        // Installed before the SDK setup in onCreate, which may touch classes kept in secondary dex
         // files.
         MultiDex.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
         UtilsContextManager.getInstance().init(getApplication());
         ImageLoaderInit.init(getApplication(), VolleyQueue.getInstance().getOkClient());
         // 其他SDK懒加载管理器
