@@ -98,8 +98,10 @@ public class SelectedDialogFragment extends BaseDialogFragment {
                 // Reads the wheel's current item rather than relying on the last onItemSelected
                 // value.
                 selectedResult = selectedList.get(loopView.getSelectedItem());
-                // setSelectedListener must have been called before submit is tapped.
-                selectedListener.onSelected(selectedResult);
+                // The listener from setSelectedListener is not kept when the dialog is recreated.
+                if (selectedListener != null) {
+                    selectedListener.onSelected(selectedResult);
+                }
                 dismiss();
             }
         });
