@@ -77,7 +77,7 @@ public class AccountCropActivity extends BaseActivity implements View.OnClickLis
         else mGestureCropImageView.setTargetAspectRatio(1f);
 
         Uri inputUri = Uri.fromFile(new File(path));
-        Uri outputUri = Uri.fromFile(new File(path));
+        Uri outputUri = Uri.fromFile(new File(outPath));
 
         mGestureCropImageView.setMaxBitmapSize(0);
         mGestureCropImageView.setMaxScaleMultiplier(10);

@@ -111,6 +111,7 @@ public class EditUserDataActivityTest extends AppTest {
         crop.findViewById(R.id.btn_ok).performClick();
         waitFor(crop::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(crop).getResultCode());
+        assertEquals(200, ImageIO.read(picked).getWidth());
         back(hub, crop);
         waitFor(() -> "修改头像成功".equals(ShadowToast.getTextOfLatestToast()));
         JSONObject user = server.users.get(login.uid);
