@@ -110,9 +110,9 @@ public class EditUserInfoActivity extends BaseActivity<IEditUserInfo, EditUserIn
     private void responseToSave() {
         showDialog();
         AccountUpdateEntity entity = new AccountUpdateEntity();
-        // Only the exact text "男" maps to "male". Any other text, including an empty row, is sent
-        // as "female".
-        entity.setGender(sex.getRightText().equals("男") ? "male" : "female");
+        // Only the exact text "男" or "male" maps to "male". Any other text, including an empty
+        // row, is sent as "female".
+        entity.setGender(sex.getRightText().equals("男") || "male".equals(sex.getRightText()) ? "male" : "female");
         entity.setRealName(userName.getValue());
         entity.setBirthday(dateOfBirth.getRightText());
         entity.setIntroduction(userIntroduce.getValue());
@@ -219,7 +219,7 @@ public class EditUserInfoActivity extends BaseActivity<IEditUserInfo, EditUserIn
 
     /**
      * Server values are shown as received, with no mapping. Gender is read back only through the
-     * "男" comparison in responseToSave.
+     * "男" and "male" comparison in responseToSave.
      */
     @Override
     public void setData(AccountUpdateEntity data) {
