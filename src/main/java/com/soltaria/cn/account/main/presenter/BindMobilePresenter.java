@@ -61,17 +61,21 @@ public class BindMobilePresenter extends BasePresenter<BindMobileCallBack> {
                 String format = TextUtil.format("您的手机号当前绑定的账号用户名为：%s，是否确认放弃该账号及账号内全部信息及内容？", jsonObject.optString("username"));
                 getViewRef().onFail(60205, format);
             }, throwable -> {
+                int errCode = 0;
                 if (throwable instanceof VolleyError) {
                     VolleyError volleyError = (VolleyError) throwable;
                     if (volleyError.networkResponse != null) {
                         int statusCode = volleyError.networkResponse.statusCode;
+                        errCode = statusCode;
                         // Status 60213 from the check is taken to mean the number is free, so
                         // binding proceeds without force.
                         if (statusCode == 60213) {
                             bindRealMobile(mMobile, code, false);
+                            return;
                         }
                     }
                 }
+                getViewRef().onFail(errCode, throwable.getMessage());
             });
         } else {
             bindRealMobile(mMobile, code, true);
