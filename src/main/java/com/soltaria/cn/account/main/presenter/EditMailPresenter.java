@@ -91,11 +91,10 @@ public class EditMailPresenter extends BasePresenter<IEditMail> {
                 getViewRef().success();
             }
 
-            // Errors are ignored here, so any progress dialog shown by the view is not dismissed
-            // on failure.
+            // On failure the progress dialog shown by the view is dismissed.
             @Override
             public void onErrorResponse(int errCode, String message) {
-
+                getViewRef().dismissDialog();
             }
         }, bundle);
         deleteSocialRequest.start();
