@@ -103,9 +103,11 @@ public class EditTelPresenter extends BasePresenter<IEditTel> {
                         // without force.
                         if (statusCode == 60213) {
                             bindMobile(mMobile, code, false);
+                            return;
                         }
                     }
                 }
+                getViewRef().cancelDialog();
             });
         } else {
             bindMobile(mMobile, code, true);
