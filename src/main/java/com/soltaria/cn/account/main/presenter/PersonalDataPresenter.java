@@ -295,7 +295,9 @@ public class PersonalDataPresenter extends BasePresenter<IPersonalData> {
 
             @Override
             public void onErrorResponse(int statusCode, String content) {
-
+                MToastHelper.showToast("上传失败");
+                FileUtil
+                        .deleteFile(path);
             }
         }).start());
 
