@@ -71,7 +71,7 @@ public class ApiUtils {
         param.put("mac", wifiInfo.getMacAddress());
         // This is the raw int from WifiInfo, sent as decimal text rather than dotted notation.
         param.put("ip_addr", wifiInfo.getIpAddress() + "");
-        param.put("nettype", netInfo.getTypeName());
+        param.put("nettype", netInfo != null ? netInfo.getTypeName() : null);
         param.put("osversion", android.os.Build.VERSION.RELEASE);
         // Sent as width*height in pixels, for example "1080*1920".
         param.put("pixel", dm.widthPixels + "*" + dm.heightPixels + "");
