@@ -44,10 +44,10 @@ public class LoginCaptchaPresenter extends BasePresenter<LoginCaptchaCallBack> {
                 getViewRef().onMsgSendSuccess();
             }
 
-            // Failures are ignored, so the view gets no callback and any waiting state stays in
-            // place.
+            // Failures are passed to the view through onMsgSendFailed.
             @Override
             public void onErrorResponse(int errorCode, String error) {
+                getViewRef().onMsgSendFailed();
             }
         }, bundle).start();
     }
