@@ -147,8 +147,9 @@ public class MyOrderHolder extends BaseRecycleViewHolder<MyOrderEntity> {
 
                     @Override
                     public void onSuccess(Object t, boolean cache) {
-                        // The label is updated only after the server accepts the remark, using the
-                        // captured input.
+                        // The label and the entity are updated only after the server accepts the
+                        // remark, using the captured input, so a rebind shows it too.
+                        myOrderEntity.remarks = input;
                         orderRemarkDes.setText("备注：" + input);
                     }
 

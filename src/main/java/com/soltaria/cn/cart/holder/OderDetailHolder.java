@@ -76,8 +76,9 @@ public class OderDetailHolder extends BaseRecycleViewHolder<OrderSubEntity> {
                     @Override
                     public void onSuccess(Object data, boolean isFromCache) {
                         // The label changes only after the server call succeeds;
-                        // orderSubEntity.remarks is left unchanged, so a rebind shows the old
+                        // orderSubEntity.remarks is updated too, so a rebind shows the new
                         // remark.
+                        orderSubEntity.remarks = contentStr;
                         holder.orderRemark.setText("备注：" + contentStr);
                     }
 
