@@ -39,9 +39,11 @@ public class AddressPresenter extends BasePresenter<AddressCallback> {
 		SaveAddressApi api = new SaveAddressApi(new ResponseListener<AddressEntity>() {
 			@Override
 			public void onSuccess(AddressEntity data, boolean hasMore) {
-				// No view null check here, unlike loadData, so a closed screen can throw on
+				// Same view null check as loadData, since the screen may be closed on
 				// success.
-				getViewRef().removeItem(entity);
+				if (getViewRef() != null) {
+					getViewRef().removeItem(entity);
+				}
 			}
 
 			@Override
