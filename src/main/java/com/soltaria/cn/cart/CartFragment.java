@@ -155,6 +155,18 @@ public class CartFragment extends BaseSwipeRecyclerViewFragment<CartEntity, Cart
 
     }
 
+    /**
+     * The address view and this screen leave the observer manager with the screen.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ObserverManger.getInstance().removeObserver(this);
+        if (carAddress != null) {
+            carAddress.removeObserval();
+        }
+    }
+
     @Override
     public void update(int i, Object... objects) {
         if (i == ObserverIds.CART_NEED_REFESH) {

@@ -43,4 +43,8 @@ public class CartAddressView {
         addressView.loadAddress();
     }
 
+    public void removeObserval() {
+        addressView.removeObserval();
+    }
+
 }
