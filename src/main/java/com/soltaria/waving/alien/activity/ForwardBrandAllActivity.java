@@ -96,14 +96,14 @@ public class ForwardBrandAllActivity
 
 
     /**
-     * Runs the merge in a Runnable posted to forwardAll's handler, so every Thread.sleep below
-     * blocks the UI thread. shareWx false only builds the merged images (batch save). True also
-     * copies text, opens WeChat and removes the shared items.
+     * Runs the merge on a worker thread started from forwardAll's handler, so the Thread.sleep
+     * calls below do not block the UI thread. shareWx false only builds the merged images (batch
+     * save). True also copies text, opens WeChat and removes the shared items.
      */
     private void loadImages(boolean shareWx) {
         showDialog();
         MToastHelper.showToast("请稍后...");
-        forwardAll.postDelayed(() ->
+        forwardAll.postDelayed(() -> new Thread(() ->
         {
             List<BrandGoodsEntity> entities = new ArrayList<>();
             List<BrandGoodsEntityMerge> mergeEntities = new ArrayList<>();
@@ -127,7 +127,7 @@ public class ForwardBrandAllActivity
             TLog.e("share : size : " + mergeEntities.size());
             merge(mergeEntities, ForwardBrandAllActivity.this,
                     mergeOne.isChecked(), shareWx, entities);
-        }, 100);
+        }).start(), 100);
 
     }
 
