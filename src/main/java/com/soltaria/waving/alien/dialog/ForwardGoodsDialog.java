@@ -53,6 +53,7 @@ import com.qualeno.imageloader.WscnImageView;
 import com.qualeno.rpc.ResponseListener;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -105,6 +106,7 @@ public class ForwardGoodsDialog extends BaseDialogFragment implements ResponseLi
     private boolean needRefreshTags = true;
     private int loadTimes = 0;
     private List<BrandEntity> brands;
+    private Disposable mSaveDisposable;
 
     @Override
     public void doInitData() {
@@ -136,6 +138,12 @@ public class ForwardGoodsDialog extends BaseDialogFragment implements ResponseLi
     public void onDestroy() {
         super.onDestroy();
         ObserverManger.getInstance().removeObserver(this);
+        if (mSaveDisposable != null && !mSaveDisposable.isDisposed()) {
+            mSaveDisposable.dispose();
+            if (getActivity() instanceof BaseActivity) {
+                ((BaseActivity) getActivity()).dismissDialog();
+            }
+        }
     }
 
     /**
@@ -428,7 +436,7 @@ public class ForwardGoodsDialog extends BaseDialogFragment implements ResponseLi
                     }, Throwable::printStackTrace);
             // Polls once a second until every image is in state 30 or more than 60 ticks pass; the
             // done toast and dialog close fire only once, even on timeout.
-            RxUtils.interval(1000, TimeUnit.MILLISECONDS)
+            mSaveDisposable = RxUtils.interval(1000, TimeUnit.MILLISECONDS)
                     .takeUntil(aLong -> {
                         return isAllDownload(mGoods.imgs) || aLong > 60;
                     })
@@ -479,7 +487,11 @@ public class ForwardGoodsDialog extends BaseDialogFragment implements ResponseLi
 
     @Override
     public void onErrorResponse(int code, String message) {
-
+        // The request already showed its error; a failed first load closes the dialog.
+        loadTimes++;
+        if (loadTimes == 1) {
+            dismiss();
+        }
     }
 
     @Override
