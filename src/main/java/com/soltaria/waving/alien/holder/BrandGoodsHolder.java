@@ -172,9 +172,10 @@ public class BrandGoodsHolder extends BaseRecycleViewHolder<BrandGoodsEntity> {
                     // Selected positions index into list, the filtered copy, matching what the
                     // adapter holds.
                     SubGoodsEntity sel = list.get(selectedList.get(0));
-                    // Picking an out-of-stock spec leaves the previous selection and button state
-                    // unchanged.
+                    // Picking an out-of-stock spec clears the selection and disables the button.
                     if (sel.getStocks() < 1) {
+                        mSelectGoods = null;
+                        buyNow.setEnabled(false);
                         return;
                     }
                     mSelectGoods = sel;
