@@ -54,8 +54,10 @@ public class ForwardBrandAllHolder extends BaseRecycleViewHolder<BrandGoodsEntit
         setItemSelect();
         // Fixed order maps image index 0 to 3 onto these views; further images are not shown.
         imageViews = new WscnImageView[]{imageView_0, imageView_1, imageView_2, imageView_3};
-        if (data.imgs != null) {
-            for (int i = 0; i < imageViews.length && i < data.imgs.size(); i++) {
+        for (int i = 0; i < imageViews.length; i++) {
+            boolean shown = data.imgs != null && i < data.imgs.size();
+            imageViews[i].setVisibility(shown ? View.VISIBLE : View.INVISIBLE);
+            if (shown) {
                 loadImage(i);
             }
         }
