@@ -60,10 +60,13 @@ public class MainActivity extends BaseActivity<MainCallback, MainPresenter>
         tabHost.setup(this, getSupportFragmentManager(), android.R.id.tabcontent);
         MainActivity activity = this;
         // Tags are "0".."4", so Integer.valueOf cannot fail here. Tag "2" is the middle "转发" tab:
-        // it opens ForwardGoodsDialog and returns before lastIndex is updated.
+        // it opens ForwardGoodsDialog and switches the host back to the previously shown tab.
         tabHost.setOnTabChangedListener(tag -> {
             if (Integer.valueOf(tag) == 2) {
                 ForwardGoodsDialog.showDialog(activity,null);
+                int previousIndex = lastIndex;
+                lastIndex = 2;
+                tabHost.setCurrentTab(previousIndex);
                 return;
             }
 

@@ -88,6 +88,7 @@ public class MainActivityTest extends AppTest {
         open();
         tabHost.setCurrentTab(2);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("ForwardGoodsDialog") instanceof ForwardGoodsDialog);
+        assertEquals(0, tabHost.getCurrentTab());
     }
 
     @Test
