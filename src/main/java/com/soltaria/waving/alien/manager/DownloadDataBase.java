@@ -16,7 +16,7 @@ import java.util.Map;
 public class DownloadDataBase implements IDownloadDb {
     @Override
     public void saveToDb(DownloadModel model) {
-        // The Realm instance opened here is not closed in this method.
+        // The Realm instance opened here is closed once the transaction has run.
         Realm realm = Realm.getDefaultInstance();
 
         realm.executeTransaction(realm1 -> {
@@ -39,6 +39,7 @@ public class DownloadDataBase implements IDownloadDb {
                 e.printStackTrace();
             }
         });
+        realm.close();
     }
 
     @Override
@@ -72,6 +73,7 @@ public class DownloadDataBase implements IDownloadDb {
                     realm1.copyToRealmOrUpdate(entity);
                 }
             });
+            realm.close();
         },Throwable::printStackTrace);
 
     }
