@@ -41,7 +41,9 @@ public class LoginPresenter extends BasePresenter<LoginCallback> {
         LoginUtils.setRequestHeader(loginEntity);
         LoginUtils.saveUserToken(loginEntity);
 
-        getViewRef().loginSuccess(loginEntity);
+        if (getViewRef() != null) {
+          getViewRef().loginSuccess(loginEntity);
+        }
       }
 
       @Override public void onErrorResponse(int i, String s) {
@@ -71,10 +73,14 @@ public class LoginPresenter extends BasePresenter<LoginCallback> {
       @Override public void onSuccess(LoginEntity loginEntity, boolean b) {
         LoginUtils.setRequestHeader(loginEntity);
         LoginUtils.saveUserToken(loginEntity);
-        getViewRef().loginSuccess(loginEntity);
+        if (getViewRef() != null) {
+          getViewRef().loginSuccess(loginEntity);
+        }
       }
       @Override public void onErrorResponse(int i, String s) {
-        getViewRef().loginError(i, s);
+        if (getViewRef() != null) {
+          getViewRef().loginError(i, s);
+        }
       }
     }, bundle);
     api.setNeedToast(false);
