@@ -69,8 +69,9 @@ public class FourPicView extends RelativeLayout{
     public void setData(BrandGoodsEntity entity){
         textView.setText(entity.forwardDesc);
         textViewPrice.setText(entity.forwardPrice);
-        // The array is rebuilt on every call, while viewPath is never cleared, so a second setData
-        // still returns the first saved image.
+        // The array is rebuilt on every call, and viewPath is cleared so the new goods are saved
+        // again.
+        viewPath = null;
         imageViews = new WscnImageView[4];
         imageViews[0] = imageView_0;
         imageViews[1] = imageView_1;
