@@ -17,11 +17,8 @@ import com.qualeno.helper.utils.router.RouterHelper;
  */
 public class MyOrderPayingAdapter extends BaseRecycleAdapter<MyOrderEntity, MyPayingHolder> {
 
-    /**
-     * The second parameter carries the view type, whatever its name says.
-     */
     @Override
-    public MyPayingHolder createListItemView(ViewGroup parent, int position) {
+    public MyPayingHolder createListItemView(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.mine_item_order_paying, parent, false);
         return new MyPayingHolder(v);
     }
