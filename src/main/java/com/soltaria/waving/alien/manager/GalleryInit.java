@@ -28,8 +28,8 @@ public class GalleryInit {
                 .setMutiSelectMaxSize(1);
 
         FunctionConfig functionConfig = builder.build();
-        // GlideImageLoader supplies the image loading; init must run before the gallery is opened.
-        CoreConfig coreConfig = new CoreConfig.Builder(new GlideImageLoader(), themeConfig)
+        // FrescoImageLoader supplies the image loading; init must run before the gallery is opened.
+        CoreConfig coreConfig = new CoreConfig.Builder(new FrescoImageLoader(), themeConfig)
                 .setFunctionConfig(functionConfig)
                 .setNoAnimcation(false)
                 .build();

@@ -22,10 +22,10 @@ import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
 
 /**
- * Despite the name, images are loaded through Fresco, with a DraweeHolder that the GFImageView
- * drives through its attach, detach and draw hooks.
+ * Images are loaded through Fresco, with a DraweeHolder that the GFImageView drives through its
+ * attach, detach and draw hooks.
  */
-public class GlideImageLoader implements ImageLoader {
+public class FrescoImageLoader implements ImageLoader {
   @Override
   public void displayImage(final Activity activity, String path, final GFImageView imageView, int defaultDrawable, int width, int height) {
     Resources resources = activity.getResources();
