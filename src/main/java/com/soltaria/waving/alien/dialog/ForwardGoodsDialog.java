@@ -31,7 +31,6 @@ import com.soltaria.waving.alien.model.BrandGoodsEntity;
 import com.soltaria.waving.alien.model.ForwardGoodsEntity;
 import com.soltaria.waving.alien.presenter.ForwardApiUtils;
 import com.soltaria.waving.alien.view.ShareTextView;
-import com.soltaria.waving.alien.view.ninegrid.Image;
 import com.soltaria.waving.alien.view.ninegrid.NineGridlayout;
 import com.soltaria.waving.alien.view.ninegrid.NineImageUtils;
 import com.tbruyelle.rxpermissions2.RxPermissions;
@@ -164,7 +163,7 @@ public class ForwardGoodsDialog extends BaseDialogFragment implements ResponseLi
                 Bundle bundle = new Bundle();
                 String[] urls = new String[imageList.size()];
                 for (int j = 0; j < imageList.size(); j++) {
-                    urls[j] = ((Image) imageList.get(j)).getUrl();
+                    urls[j] = imageList.get(j).getUrl();
                 }
                 bundle.putStringArray("images", urls);
                 bundle.putInt("index", position);
@@ -236,7 +235,7 @@ public class ForwardGoodsDialog extends BaseDialogFragment implements ResponseLi
         tagLayout.setOnTagSelectListener((parent, position) -> {
             if (position == null || position.isEmpty())
                 return;
-            int index = (Integer) position.get(0);
+            int index = position.get(0);
             // The index maps straight into brands, which holds the list the tags were built from.
             loadData(brands.get(index).brandId);
         });

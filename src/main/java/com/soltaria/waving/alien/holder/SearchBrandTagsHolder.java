@@ -36,7 +36,7 @@ public class SearchBrandTagsHolder extends BaseRecycleViewHolder<List<HomeBrandE
             if ( selectedList != null && !selectedList.isEmpty() ) {
                 // The first selected position indexes homeBrands, so the selection must stay in
                 // step with the list passed to onlyAddAll.
-                homeBrand=homeBrands.get((Integer) selectedList.get(0));
+                homeBrand=homeBrands.get(selectedList.get(0));
                 // The chosen brand is stored before callOnClick so the row's click handler can
                 // read it through getHomeBrand.
                 if ( homeBrand != null ) itemView.callOnClick();

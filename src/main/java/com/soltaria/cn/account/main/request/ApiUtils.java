@@ -14,7 +14,6 @@ import com.qualeno.helper.utils.UtilsContextManager;
 import com.qualeno.helper.utils.system.EquipmentUtils;
 
 import java.util.HashMap;
-import java.util.Set;
 
 /**
  * Builds the device and network fields sent with a third-party login request.
@@ -81,7 +80,7 @@ public class ApiUtils {
         // Drop entries whose value is null or empty
         HashMap<String, String> params = new HashMap();
         // Null and "" values are both dropped here, including the null a SIM getter can return.
-        for (String key : (Set<String>) param.keySet()) {
+        for (String key : param.keySet()) {
             if (!TextUtils.isEmpty(param.get(key))) {
                 params.put(key, param.get(key));
             }
