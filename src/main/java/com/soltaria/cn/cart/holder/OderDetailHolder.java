@@ -53,9 +53,6 @@ public class OderDetailHolder extends BaseRecycleViewHolder<OrderSubEntity> {
         orderAmount.setText(mContext.getString(R.string.icon_cny) + ConvertUtil.convertF2Y(orderSubEntity.price));
         orderStocks.setText(String.format("共%s件", orderSubEntity.num));
         ImageLoadManager.loadImage(orderSubEntity.icon, orderIcon, 0);
-        // The holder is captured explicitly so the nested listeners below can reach mContext and
-        // orderRemark.
-        OderDetailHolder holder = this;
         // The listener is replaced on each bind, so a recycled row always acts on its latest
         // orderSubEntity.
         orderRemarkBtn.setOnClickListener(view -> {
@@ -65,7 +62,7 @@ public class OderDetailHolder extends BaseRecycleViewHolder<OrderSubEntity> {
                     .hint("请输入备注")
                     .build());
             // Needs mContext to be an AppCompatActivity, or the cast throws ClassCastException.
-            remarkDialog.show(((AppCompatActivity) holder.mContext).getSupportFragmentManager(), "RemarkDialog");
+            remarkDialog.show(((AppCompatActivity) mContext).getSupportFragmentManager(), "RemarkDialog");
             remarkDialog.setSureListener(view1 -> {
                 String contentStr = remarkDialog.getContent();
                 // An empty or null remark is not sent, and the dialog result is ignored.
@@ -79,7 +76,7 @@ public class OderDetailHolder extends BaseRecycleViewHolder<OrderSubEntity> {
                         // orderSubEntity.remarks is updated too, so a rebind shows the new
                         // remark.
                         orderSubEntity.remarks = contentStr;
-                        holder.orderRemark.setText("备注：" + contentStr);
+                        orderRemark.setText("备注：" + contentStr);
                     }
 
                     @Override
