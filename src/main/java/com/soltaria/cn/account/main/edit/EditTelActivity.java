@@ -123,12 +123,11 @@ public class EditTelActivity extends BaseActivity<IEditTel,EditTelPresenter> imp
 
 	private void responseToCheck() {
 		String mobile = editTel.getText().toString().trim();
-		// The number sent for the code is the country prefix followed by the typed digits.
-		mobile=StringUtils.combineString(countryIdTv.getText().toString(),mobile);
 		if (TextUtils.isEmpty(mobile)) {
 			MToastHelper.toast("电话号码不能为空");
 		} else {
-			mPresenter.getCode(mobile);
+			// The number sent for the code is the country prefix followed by the typed digits.
+			mPresenter.getCode(StringUtils.combineString(countryIdTv.getText().toString(),mobile));
 			// The countdown starts without waiting for the request. cancelTimer resets it early.
 			timer.start();
 		}

@@ -37,6 +37,9 @@ public class EditTelActivityTest extends AppTest {
         TextView check = bind.findViewById(R.id.btn_check);
         bind.findViewById(R.id.submit).performClick();
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
+        check.performClick();
+        assertEquals("电话号码不能为空", ShadowToast.getTextOfLatestToast());
+        assertTrue(check.isEnabled());
         type(bind, R.id.tv_edit_tel, "13912345678");
         bind.findViewById(R.id.submit).performClick();
         assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
