@@ -54,6 +54,12 @@ public class MyOrderFragment extends BaseRecyclerViewFragment<MyOrderEntity, MyO
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        ObserverManger.getInstance().removeObserver(this);
+    }
+
+    @Override
     public void update(int arg1, Object... arg2) {
         // Every notification is handled the same way, whatever its id or payload.
         onRefresh();

@@ -27,15 +27,19 @@ import com.soltaria.cn.cart.activity.OrderDetailActivity;
 import com.soltaria.cn.global.dialog.RemarkDialog;
 
 import com.qualeno.helper.utils.file.FileUtil;
+import com.qualeno.helper.utils.observer.ObserverIds;
+import com.qualeno.helper.utils.observer.ObserverManger;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 
 import jxl.Sheet;
 import jxl.Workbook;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -163,6 +167,18 @@ public class MyOrderActivityTest extends MineTest {
         waitFor(() -> server.requests.stream().skip(requests).anyMatch(r -> "order/qryList".equals(r.get("_path"))));
         selectTab(4);
         assertEquals("已取消", text(row(shownTab(), R.id.orderName, "羊毛大衣"), R.id.orderStatus));
+    }
+
+    @Test
+    public void closedOrderListsNoLongerHearCancellations() {
+        loginWithAddress();
+        ActivityController<MyOrderActivity> closed = Robolectric.buildActivity(MyOrderActivity.class).setup();
+        orders = closed.get();
+        shownTab();
+        List<MyOrderFragment> tabs = (List<MyOrderFragment>) field(orders, "fragments");
+        closed.destroy();
+        List<?> hearing = ((Map<Integer, List<?>>) field(ObserverManger.getInstance(), "observers")).get(ObserverIds.ORDER_CANCEL_ACTION);
+        assertTrue(hearing == null || tabs.stream().noneMatch(hearing::contains));
     }
 
     @Test
