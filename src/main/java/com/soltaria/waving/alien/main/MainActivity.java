@@ -184,6 +184,7 @@ public class MainActivity extends BaseActivity<MainCallback, MainPresenter>
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        ObserverManger.getInstance().removeObserver(this);
     }
 
     @Override

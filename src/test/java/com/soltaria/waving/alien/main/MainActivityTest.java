@@ -1,6 +1,7 @@
 package com.soltaria.waving.alien.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -24,6 +25,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class MainActivityTest extends AppTest {
@@ -80,6 +82,17 @@ public class MainActivityTest extends AppTest {
         assertEquals(View.VISIBLE, badge.getVisibility());
         ObserverManger.getInstance().notifyObserver(ObserverIds.CART_NUM_CHANGED, 0);
         assertEquals(View.GONE, badge.getVisibility());
+    }
+
+    @Test
+    public void aClosedMainScreenNoLongerFollowsTheCart() {
+        login();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = main.get();
+        TextView badge = tab(3).findViewById(R.id.tabTag);
+        main.destroy();
+        ObserverManger.getInstance().notifyObserver(ObserverIds.CART_NUM_CHANGED, 5);
+        assertNotEquals("5", badge.getText().toString());
     }
 
     @Test
