@@ -10,6 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.qualeno.helper.utils.observer.ObserverManger;
 import com.qualeno.rpc.host.HostManager;
 import com.soltaria.cn.account.main.utils.LoginUtils;
 import com.soltaria.cn.account.sub.model.LoginEntity;
@@ -18,6 +19,7 @@ import com.soltaria.server.ApiServer;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -98,6 +100,12 @@ public abstract class AppTest {
             if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) return child;
         }
         return null;
+    }
+
+    /** Whether the observer is still registered for the id. */
+    protected static boolean hears(Object observer, int id) {
+        List<?> list = ((Map<Integer, List<?>>) field(ObserverManger.getInstance(), "observers")).get(id);
+        return list != null && list.contains(observer);
     }
 
     public static Object field(Object target, String name) {

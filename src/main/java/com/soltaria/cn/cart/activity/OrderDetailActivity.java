@@ -53,6 +53,12 @@ public class OrderDetailActivity extends BaseRecyclerViewActivity<OrderSubEntity
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ObserverManger.getInstance().removeObserver(this);
+    }
+
+    @Override
     public int doGetContentViewId() {
         return R.layout.order_activity_detail;
     }

@@ -121,6 +121,12 @@ public class PayDetailActivity extends BaseActivity<UnifiedOrderCallback, Unifie
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        ObserverManger.getInstance().removeObserver(this);
+    }
+
 
     public void setPayWay(int payWay) {
         // When balance is checked and covers the amount, balance wins over any requested way.

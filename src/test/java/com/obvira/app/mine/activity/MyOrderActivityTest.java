@@ -28,11 +28,9 @@ import com.soltaria.cn.global.dialog.RemarkDialog;
 
 import com.qualeno.helper.utils.file.FileUtil;
 import com.qualeno.helper.utils.observer.ObserverIds;
-import com.qualeno.helper.utils.observer.ObserverManger;
 
 import java.io.File;
 import java.util.List;
-import java.util.Map;
 
 import jxl.Sheet;
 import jxl.Workbook;
@@ -177,8 +175,7 @@ public class MyOrderActivityTest extends MineTest {
         shownTab();
         List<MyOrderFragment> tabs = (List<MyOrderFragment>) field(orders, "fragments");
         closed.destroy();
-        List<?> hearing = ((Map<Integer, List<?>>) field(ObserverManger.getInstance(), "observers")).get(ObserverIds.ORDER_CANCEL_ACTION);
-        assertTrue(hearing == null || tabs.stream().noneMatch(hearing::contains));
+        assertTrue(tabs.stream().noneMatch(tab -> hears(tab, ObserverIds.ORDER_CANCEL_ACTION)));
     }
 
     @Test

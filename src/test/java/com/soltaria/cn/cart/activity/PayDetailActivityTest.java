@@ -12,12 +12,14 @@ import android.widget.CheckBox;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alipay.sdk.app.PayTask;
+import com.qualeno.helper.utils.observer.ObserverIds;
 import com.soltaria.cn.cart.CartTest;
 import com.soltaria.cn.cart.R;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 public class PayDetailActivityTest extends CartTest {
@@ -60,6 +62,22 @@ public class PayDetailActivityTest extends CartTest {
         assertEquals("70100", server.users.get(uid).getString("amount"));
         waitFor(() -> "待发货".equals(text(detail.getWindow().getDecorView(), R.id.orderStatus)));
         assertEquals(View.GONE, detail.findViewById(R.id.payBtn).getVisibility());
+    }
+
+    @Test
+    public void closedPayAndDetailScreensNoLongerHearPayments() {
+        loginWithAddress();
+        order = placeOrder("SG11");
+        Intent intent = new Intent(app, OrderDetailActivity.class).putExtra("orderId", order.getString("id"));
+        ActivityController<OrderDetailActivity> detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup();
+        waitFor(() -> text(detail.get().getWindow().getDecorView(), R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
+        click(detail.get().findViewById(R.id.payBtn));
+        ActivityController<PayDetailActivity> pay = Robolectric.buildActivity(PayDetailActivity.class, shadowOf(detail.get()).getNextStartedActivity()).setup();
+        assertTrue(hears(pay.get(), ObserverIds.BALANCE_PAY_SUCCESS));
+        detail.destroy();
+        pay.destroy();
+        assertFalse(hears(detail.get(), ObserverIds.BALANCE_PAY_SUCCESS));
+        assertFalse(hears(pay.get(), ObserverIds.BALANCE_PAY_SUCCESS));
     }
 
     @Test
