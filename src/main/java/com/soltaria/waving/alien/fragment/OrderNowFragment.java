@@ -51,6 +51,7 @@ public class OrderNowFragment extends BaseRecyclerViewFragment<BrandGoodsEntity,
     @Override
     public void doInitData() {
         super.doInitData();
+        mPresenter.setBrandListener(brandListener);
         mPresenter.loadData(true);
     }
 
