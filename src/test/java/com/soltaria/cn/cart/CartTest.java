@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** What the cart, order and pay tests share: a logged-in user with an address and cart lines. */
 public abstract class CartTest extends AppTest {
@@ -99,9 +100,14 @@ public abstract class CartTest extends AppTest {
 
     /** The order's detail screen, opened as the cart's checkout opens it (extra "orderId"). */
     protected OrderDetailActivity openDetail(JSONObject order) {
+        return detailScreen(order).get();
+    }
+
+    /** The order's detail, loaded, with the controller that can close it. */
+    protected ActivityController<OrderDetailActivity> detailScreen(JSONObject order) {
         Intent intent = new Intent(app, OrderDetailActivity.class).putExtra("orderId", order.getString("id"));
-        OrderDetailActivity detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup().get();
-        waitFor(() -> text(detail.getWindow().getDecorView(), R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
+        ActivityController<OrderDetailActivity> detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup();
+        waitFor(() -> text(detail.get().getWindow().getDecorView(), R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
         return detail;
     }
 

@@ -67,10 +67,7 @@ public class PayDetailActivityTest extends CartTest {
     @Test
     public void closedPayAndDetailScreensNoLongerHearPayments() {
         loginWithAddress();
-        order = placeOrder("SG11");
-        Intent intent = new Intent(app, OrderDetailActivity.class).putExtra("orderId", order.getString("id"));
-        ActivityController<OrderDetailActivity> detail = Robolectric.buildActivity(OrderDetailActivity.class, intent).setup();
-        waitFor(() -> text(detail.get().getWindow().getDecorView(), R.id.orderNum).equals("订单编号：" + order.getString("orderNo")));
+        ActivityController<OrderDetailActivity> detail = detailScreen(placeOrder("SG11"));
         click(detail.get().findViewById(R.id.payBtn));
         ActivityController<PayDetailActivity> pay = Robolectric.buildActivity(PayDetailActivity.class, shadowOf(detail.get()).getNextStartedActivity()).setup();
         assertTrue(hears(pay.get(), ObserverIds.BALANCE_PAY_SUCCESS));
